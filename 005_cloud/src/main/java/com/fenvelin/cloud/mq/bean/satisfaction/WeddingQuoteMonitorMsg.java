@@ -1,0 +1,9 @@
+package com.fenvelin.cloud.mq.bean.satisfaction;
+
+import lombok.Data;
+
+@Data
+public class WeddingQuoteMonitorMsg {
+	String weddingId;
+	String memo;
+}

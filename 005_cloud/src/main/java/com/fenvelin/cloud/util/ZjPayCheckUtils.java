@@ -1,0 +1,28 @@
+package com.fenvelin.cloud.util;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class ZjPayCheckUtils {
+
+	/**
+	 * 检查特殊字符
+	 */
+	public static boolean checkSpecialCharacters(String remark)
+	{
+		boolean result = false;
+
+		// Spaces are in the class too, so any space flags the remark; a remark containing a line
+		// break never matches.
+		String str = ".*[< > ” ’ ~ ^ # * ; $ + @ & % /].*";
+
+		Pattern compile = Pattern.compile(str);
+
+		Matcher matcher = compile.matcher(remark);
+
+		result = matcher.matches();
+
+		return result;
+	}
+
+}

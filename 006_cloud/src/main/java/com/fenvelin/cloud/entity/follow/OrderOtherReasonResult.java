@@ -1,0 +1,5 @@
+package com.fenvelin.cloud.entity.follow;
+
+public interface OrderOtherReasonResult {
+    public String getOrderOtherReason();
+}

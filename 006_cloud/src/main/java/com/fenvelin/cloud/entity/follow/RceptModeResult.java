@@ -1,0 +1,6 @@
+package com.fenvelin.cloud.entity.follow;
+
+public interface RceptModeResult {
+
+    public Integer getReceptMode();
+}

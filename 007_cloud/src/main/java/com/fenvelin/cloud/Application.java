@@ -1,0 +1,19 @@
+package com.fenvelin.cloud;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * 消息主入口
+ */
+@SpringBootApplication
+public class Application {
+
+    /**
+     * Starts the Spring context, which builds the consumer beans and the message template on
+     * startup.
+     */
+    public static void main(String[] args){
+        SpringApplication.run(Application.class, args);
+    }
+}

@@ -1,0 +1,48 @@
+package com.fenvelin.cloud.entity.tools;
+
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.http.HttpRequest;
+import cn.hutool.json.JSONObject;
+import cn.hutool.json.JSONUtil;
+
+import com.fenvelin.cloud.exception.ServiceException;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+public class PartnerStoreWechatUtil {
+
+    private static final Logger log = LoggerFactory.getLogger(PartnerStoreWechatUtil.class);
+
+    @Value("${zw.tool-api-old}")
+    private String tool_api_url;
+
+    /**
+     * Returns the page code as Base64 from the tool service, or throws ServiceException.
+     */
+    public String getWechatAppletPageQrcode(String path, int width) {
+        log.info("url={}",tool_api_url);
+        // The app is always "USER"; the 30000 ms timeout allows 30 seconds.
+        String result = HttpRequest.get(StrUtil.format("{}/v1/getWechatAppletPageQrcode?app={}&path={}&width={}", tool_api_url, "USER",
+                path, width)).timeout(30000).execute().body();
+        log.info("获取微信小程序码结果==={}", result);
+        JSONObject jsonObject = JSONUtil.parseObj(result);
+        String rcode = jsonObject.getStr("rcode");
+        // Only "000000" counts as success; any other or missing rcode throws.
+        if (!"000000".equals(rcode)) {
+            throw new ServiceException("调用toolService获取微信二维码失败");
+        }
+        JSONObject rdata = jsonObject.getJSONObject("rdata");
+        String qrCodeBase64 = rdata.getStr("qrCodeBase64");
+        // A success code with a blank image still counts as failure.
+        if (StringUtils.isBlank(qrCodeBase64)) {
+            throw new ServiceException("获取二维码失败");
+        }
+        return qrCodeBase64;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.fenvelin.cloud.controller;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ *
+ * 字典管理 前端控制器
+ *
+ */
+@RestController
+@RequestMapping("/sysDict")
+public class SysDictController {
+
+}

@@ -1,0 +1,15 @@
+package com.fenvelin.cloud.controller;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ *
+ * 角色管理 前端控制器
+ *
+ */
+@RestController
+@RequestMapping("/sysRole")
+public class SysRoleController {
+
+}

@@ -1,0 +1,8 @@
+package com.fenvelin.cloud.entity.weddingTravelCard.dto;
+
+import lombok.Data;
+
+@Data
+public class WeddingTravelMealsRouteDTO {
+    private String routeInfo;
+}

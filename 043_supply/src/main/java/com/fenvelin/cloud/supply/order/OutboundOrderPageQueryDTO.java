@@ -1,0 +1,30 @@
+package com.fenvelin.cloud.supply.order;
+
+import com.fenvelin.cloud.supply.PageInfoDTO;
+import com.fenvelin.cloud.supply.order.status.OrderProgressEnum;
+import com.fenvelin.cloud.supply.user.ClientPlanner;
+import com.fenvelin.cloud.supply.warehouse.status.WarehouseStatusEnum;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * With callSuper = false, equals and hashCode compare only the filters declared here, so queries
+ * differing only in inherited PageInfoDTO fields count as equal.
+ */
+@ApiModel(value = "", description = "分页查询出库单列表")
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class OutboundOrderPageQueryDTO extends PageInfoDTO {
+
+    private Long              warehouseId;
+    private Date              banquetDateStart;
+    private Date              banquetDateEnd;
+    private List<ClientPlanner> planners;
+    private List<OrderProgressEnum> progress;
+    private WarehouseStatusEnum    status;
+}

@@ -7,6 +7,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * 消息主入口
  */
 @SpringBootApplication
+@EnableMq
 public class Application {
 
     /**

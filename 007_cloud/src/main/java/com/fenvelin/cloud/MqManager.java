@@ -57,7 +57,7 @@ public final class MqManager {
 
 	}
 
-	protected void update(List<ConsumerInfo> receiverInfos) {
+	protected void update(List<? extends ConsumerInfo> receiverInfos) {
 		log.debug("MqManager update >>>>>");
 		// 为每个任务创建线程执行
 		for (ConsumerInfo info : receiverInfos) {

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud;
+
+/**
+ * MQReceiver 接收者信息
+ */
+public class ReceiverInfo extends ConsumerInfo {
+}

@@ -16,6 +16,7 @@ public final class StandIns {
         if (started) {
             return;
         }
+        RocketMqStandIn.start();
         started = true;
     }
 }

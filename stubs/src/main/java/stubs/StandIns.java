@@ -16,6 +16,7 @@ public final class StandIns {
         if (started) {
             return;
         }
+        UsersStandIn.start();
         started = true;
     }
 }

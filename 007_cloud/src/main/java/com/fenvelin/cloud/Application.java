@@ -2,11 +2,13 @@ package com.fenvelin.cloud;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 
 /**
  * 消息主入口
  */
 @SpringBootApplication
+@EnableFeignClients(basePackages = "com.fenvelin.cloud")
 public class Application {
 
     /**

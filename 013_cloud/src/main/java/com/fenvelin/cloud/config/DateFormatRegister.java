@@ -11,8 +11,10 @@ import lombok.Data;
 import org.springframework.cloud.openfeign.FeignFormatterRegistrar;
 import org.springframework.core.convert.converter.Converter;
 import org.springframework.format.FormatterRegistry;
+import org.springframework.stereotype.Component;
 
 @Data
+@Component
 public class DateFormatRegister implements FeignFormatterRegistrar {
 
     @Override

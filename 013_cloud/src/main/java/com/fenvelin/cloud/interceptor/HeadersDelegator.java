@@ -1,12 +1,11 @@
 package com.fenvelin.cloud.interceptor;
 
-import com.google.common.collect.Maps;
-
 import java.util.Enumeration;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.springframework.util.LinkedCaseInsensitiveMap;
 import org.springframework.util.ObjectUtils;
 import org.springframework.web.context.request.RequestAttributes;
 import org.springframework.web.context.request.RequestContextHolder;
@@ -22,7 +21,7 @@ public abstract class HeadersDelegator {
      * @return java.util.Map<java.lang.String, java.lang.String>
      */
     public Map<String, String> getHeaders(HttpServletRequest request) {
-        Map<String, String> results = Maps.newHashMap();
+        Map<String, String> results = new LinkedCaseInsensitiveMap<>();
         Enumeration<String> enumeration = request.getHeaderNames();
         while (enumeration.hasMoreElements()) {
             String key = enumeration.nextElement();

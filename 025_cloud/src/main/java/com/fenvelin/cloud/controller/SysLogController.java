@@ -25,6 +25,7 @@ public class SysLogController {
 
     @PostMapping("/save_log")
     public FoxResult save(@Valid @RequestBody SysLog sysLog){
+        sysLogService.save(sysLog);
         return new FoxResult();
     }
 }

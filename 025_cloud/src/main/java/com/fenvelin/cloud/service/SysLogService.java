@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.service;
 
-import com.baomidou.mybatisplus.service.IService;
+import com.baomidou.mybatisplus.extension.service.IService;
 import com.fenvelin.cloud.entity.SysLog;
 
 /**

@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.service.impl;
 
-import com.baomidou.mybatisplus.service.impl.ServiceImpl;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.fenvelin.cloud.entity.SysLog;
 import com.fenvelin.cloud.mapper.SysLogMapper;
 import com.fenvelin.cloud.service.SysLogService;

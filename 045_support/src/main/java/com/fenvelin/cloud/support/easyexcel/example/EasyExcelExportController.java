@@ -13,6 +13,7 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.request.async.DeferredResult;
 import org.springframework.web.servlet.mvc.method.annotation.StreamingResponseBody;
 
 @RestController
@@ -24,7 +25,7 @@ public class EasyExcelExportController {
     EasyExcelExportServiceImpl easyExcelExportServiceImpl;
 
     @RequestMapping(value = "/v1/massDataExport", method = {RequestMethod.POST})
-    public ResponseEntity<StreamingResponseBody> listOrExportPlannersWeddingOrderCalendar() {
+    public DeferredResult<ResponseEntity<StreamingResponseBody>> listOrExportPlannersWeddingOrderCalendar() {
         JSONObject param = new JSONObject();
         // Yields 1 to 10 inclusive; the service turns it into the offset bound, so 3 allows
         // offsets up to 180000.
@@ -32,6 +33,6 @@ public class EasyExcelExportController {
         param.put("param1", randomNumber);
         log.warn(">>>>>>:"+randomNumber);
         // The service reads this single param object as param[0] when building each page of rows.
-        return easyExcelExportServiceImpl.exportMassData(MassData.class, "海量数据导出.xlsx", "海量数据", param);
+        return easyExcelExportServiceImpl.exportMassDataAsync(MassData.class, "海量数据导出.xlsx", "海量数据", param);
     }
 }

@@ -2,12 +2,14 @@ package com.fenvelin.cloud;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 
 /**
  * 消息主入口
  */
 @SpringBootApplication
 @EnableMq
+@EnableFeignClients(basePackages = "com.fenvelin.cloud")
 public class Application {
 
     /**

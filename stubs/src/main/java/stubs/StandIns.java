@@ -16,6 +16,7 @@ public final class StandIns {
         if (started) {
             return;
         }
+        ElasticsearchStandIn.start();
         started = true;
     }
 }

@@ -12,12 +12,14 @@ import java.util.List;
 
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
 
 /**
  * Description:基于ES的聚合对象搜索引擎通用配置
  * 
  *
  */
+@Configuration
 public class AggregateForESConfig {
 
 	/**

@@ -3,10 +3,13 @@ package com.fenvelin.cloud;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
+import com.fenvelin.cloud.rpc.EnableRpcCompat;
+
 /**
  * 消息主入口
  */
 @SpringBootApplication
+@EnableRpcCompat("com.fenvelin.cloud.rpc")
 public class Application {
 
     /**

@@ -18,6 +18,7 @@ public final class StandIns {
         }
         RocketMqStandIn.start();
         UsersStandIn.start();
+        ElasticsearchStandIn.start();
         started = true;
     }
 }

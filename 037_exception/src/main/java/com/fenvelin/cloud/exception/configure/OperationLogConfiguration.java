@@ -1,6 +1,7 @@
 package com.fenvelin.cloud.exception.configure;
 
 import com.fenvelin.cloud.exception.event.OperationLogEventListener;
+import com.fenvelin.cloud.exception.handler.OperationLogAspect;
 import com.fenvelin.cloud.exception.service.TokenService;
 import com.fenvelin.code.spring.plus.cache.service.RedisCacheService;
 
@@ -11,11 +12,11 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
 /**
- * Imports TokenService and the event listener as beans, so they exist wherever this configuration
- * is loaded.
+ * Imports TokenService, the event listener and the @OperationLog aspect that publishes the events
+ * as beans, so they exist wherever this configuration is loaded.
  */
 @Configuration
-@Import({ TokenService.class, OperationLogEventListener.class })
+@Import({ TokenService.class, OperationLogEventListener.class, OperationLogAspect.class })
 @EnableConfigurationProperties(ZwOperationLogProperties.class)
 public class OperationLogConfiguration {
 

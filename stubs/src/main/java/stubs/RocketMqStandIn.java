@@ -3,13 +3,16 @@
  * (mq.name-srv-addr): an Apache RocketMQ 4.9.7 name server on 127.0.0.1:9876 and one broker on
  * 127.0.0.1:10911, started in this JVM, with the program's topics created up front (a consumer
  * that subscribed before a topic existed would see it only after the next route refresh).
- * Store files go to a new temporary folder. ACL is off: ons-client's keys only have to be
- * non-empty.
+ * Store files go to the folder rocketmq-standin in the temporary folder, emptied at each start.
+ * ACL is off: ons-client's keys only have to be non-empty.
  */
 package stubs;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import org.apache.rocketmq.broker.BrokerController;
 import org.apache.rocketmq.common.BrokerConfig;
@@ -17,6 +20,7 @@ import org.apache.rocketmq.common.MQVersion;
 import org.apache.rocketmq.common.TopicConfig;
 import org.apache.rocketmq.common.constant.PermName;
 import org.apache.rocketmq.common.namesrv.NamesrvConfig;
+import org.apache.rocketmq.logging.InternalLoggerFactory;
 import org.apache.rocketmq.namesrv.NamesrvController;
 import org.apache.rocketmq.remoting.netty.NettyClientConfig;
 import org.apache.rocketmq.remoting.netty.NettyServerConfig;
@@ -37,7 +41,15 @@ public final class RocketMqStandIn {
     public static void start() throws Exception {
         // without it the broker registers as version 0 and the name server drops its topics
         System.setProperty(RemotingCommand.REMOTING_VERSION_KEY, Integer.toString(MQVersion.CURRENT_VERSION));
-        Path dir = Files.createTempDirectory("rocketmq-standin");
+        // RocketMQ's own logger, which has no output here: the broker logs every second otherwise
+        InternalLoggerFactory.setCurrentLoggerType(InternalLoggerFactory.LOGGER_INNER);
+        // one folder, emptied at each start: only one broker can hold the fixed ports anyway
+        Path dir = Paths.get(System.getProperty("java.io.tmpdir"), "rocketmq-standin");
+        if (Files.exists(dir)) {
+            try (Stream<Path> files = Files.walk(dir)) {
+                files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            }
+        }
 
         NamesrvConfig namesrvConfig = new NamesrvConfig();
         namesrvConfig.setKvConfigPath(dir.resolve("kvConfig.json").toString());
@@ -69,10 +81,5 @@ public final class RocketMqStandIn {
                     new TopicConfig(topic, 4, 4, PermName.PERM_READ | PermName.PERM_WRITE));
         }
         broker.start();
-
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-            broker.shutdown();
-            namesrv.shutdown();
-        }));
     }
 }

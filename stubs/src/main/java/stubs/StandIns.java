@@ -17,6 +17,7 @@ public final class StandIns {
             return;
         }
         RocketMqStandIn.start();
+        HttpMqStandIn.start();
         started = true;
     }
 }

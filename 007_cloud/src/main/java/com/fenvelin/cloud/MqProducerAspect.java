@@ -3,6 +3,7 @@ package com.fenvelin.cloud;
 import com.fenvelin.cloud.config.MqConfigBean;
 
 import java.lang.reflect.Method;
+import java.util.UUID;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.Signature;
@@ -60,6 +61,6 @@ public class MqProducerAspect
 		String topic = ObjectUtils.isEmpty(annotation.topicName()) ? configBean.getDefaultTopic() : annotation.topicName();
 		String tag = annotation.messageTag();
 
-		mqManager.sendMessage(null, topic, tag, result);
+		mqManager.sendMessage(UUID.randomUUID().toString(), "GID_" + topic + "_" + tag, topic, tag, result);
 	}
 }

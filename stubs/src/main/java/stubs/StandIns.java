@@ -18,6 +18,8 @@ public final class StandIns {
         }
         RocketMqStandIn.start();
         HttpMqStandIn.start();
+        UsersStandIn.start();
+        ElasticsearchStandIn.start();
         started = true;
     }
 }

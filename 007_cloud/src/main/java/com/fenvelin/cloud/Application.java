@@ -2,12 +2,17 @@ package com.fenvelin.cloud;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+
+import com.fenvelin.cloud.rpc.EnableRpcCompat;
 
 /**
  * 消息主入口
  */
 @SpringBootApplication
 @EnableMq
+@EnableFeignClients(basePackages = "com.fenvelin.cloud")
+@EnableRpcCompat("com.fenvelin.cloud.rpc")
 public class Application {
 
     /**

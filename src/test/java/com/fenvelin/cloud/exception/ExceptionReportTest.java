@@ -95,12 +95,16 @@ class ExceptionReportTest extends ApplicationTestBase {
         List<ExceptionDetailInfo> reports = new ArrayList<>();
         List<Message> messages;
         while ((messages = consumer.consumeMessage(16, 1)) != null) {
+            List<String> handles = new ArrayList<>();
             for (Message message : messages) {
+                handles.add(message.getReceiptHandle());
                 ExceptionDetailInfo detail = JSON.parseObject(message.getMessageBodyString(), ExceptionDetailInfo.class);
                 if (detail.getArguments().contains(key)) {
                     reports.add(detail);
                 }
             }
+            // acked, so that a slow run does not see them again after the invisibility time
+            consumer.ackMessage(handles);
         }
         return reports;
     }

@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.account.feign;
 
-import com.fenvelin.cloud.account.vo.AreaVO;
+import com.fenvelin.cloud.notice.entity.area.vo.AreaVO;
 import com.fenvelin.cloud.assembly.Result;
 
 import java.util.List;

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.base.dto;
+
+import lombok.Data;
+
+@Data
+public class AbstractDTO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.sourceMaterial.vo;
+
+import lombok.Data;
+
+@Data
+public class MaterialWelcomePictureVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.account.dto;
+
+import lombok.Data;
+
+@Data
+public class AccountShopInfoDTO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.account.vo;
+
+import lombok.Data;
+
+@Data
+public class AccountUpdateNoteVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.customer.dto;
+
+import lombok.Data;
+
+@Data
+public class CustomerRecommendAccountBean {
+}

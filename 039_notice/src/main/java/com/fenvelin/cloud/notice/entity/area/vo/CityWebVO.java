@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.notice.entity.area.vo;
+
+import lombok.Data;
+
+@Data
+public class CityWebVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.separateaccounting.separate.dto;
+
+import lombok.Data;
+
+@Data
+public class SettlementResultInfo {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.supply;
+
+import lombok.Data;
+
+@Data
+public class BaseInfo {
+}

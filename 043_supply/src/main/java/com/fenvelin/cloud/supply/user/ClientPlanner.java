@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.supply.user;
+
+import lombok.Data;
+
+@Data
+public class ClientPlanner {
+}

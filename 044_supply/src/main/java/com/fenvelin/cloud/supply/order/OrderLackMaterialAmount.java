@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.supply.order;
+
+import lombok.Data;
+
+@Data
+public class OrderLackMaterialAmount {
+}

@@ -16,6 +16,10 @@ public final class StandIns {
         if (started) {
             return;
         }
+        RocketMqStandIn.start();
+        HttpMqStandIn.start();
+        UsersStandIn.start();
+        ElasticsearchStandIn.start();
         started = true;
     }
 }

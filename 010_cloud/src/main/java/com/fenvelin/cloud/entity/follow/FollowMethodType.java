@@ -1,4 +1,4 @@
-package com.fenvelin.cloud.entity.cancelreason;
+package com.fenvelin.cloud.entity.follow;
 
 import com.fenvelin.cloud.entity.follow.vo.FollowMethodTypeVO;
 

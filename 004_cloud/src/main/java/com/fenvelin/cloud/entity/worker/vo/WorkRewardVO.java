@@ -2,6 +2,7 @@ package com.fenvelin.cloud.entity.worker.vo;
 
 import com.fenvelin.cloud.entity.worker.MyRewardType;
 import com.fenvelin.cloud.entity.worker.RewardType;
+import com.fenvelin.cloud.entity.worker.dto.WorkMaxRewardDto;
 
 import java.util.Date;
 import java.util.List;
@@ -80,7 +81,7 @@ public class WorkRewardVO {
 	List<WorkRewardVO> designerList;
 	
 	/**	人数奖励金额list */
-	List<WorkMaxRewardVO> workMaxRewardDtoList;
+	List<WorkMaxRewardDto> workMaxRewardDtoList;
 	
 
 	public Long getId() {
@@ -178,7 +179,7 @@ public class WorkRewardVO {
 		return designerList;
 	}
 
-	public List<WorkMaxRewardVO> getWorkMaxRewardDtoList() {
+	public List<WorkMaxRewardDto> getWorkMaxRewardDtoList() {
 		return workMaxRewardDtoList;
 	}
 
@@ -273,7 +274,7 @@ public class WorkRewardVO {
 		this.designerList = designerList;
 	}
 
-	public void setWorkMaxRewardDtoList(List<WorkMaxRewardVO> workMaxRewardDtoList) {
+	public void setWorkMaxRewardDtoList(List<WorkMaxRewardDto> workMaxRewardDtoList) {
 		this.workMaxRewardDtoList = workMaxRewardDtoList;
 	}
 

@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.entity.citystore.vo;
 
-import com.fenvelin.cloud.entity.capital.CapitalCustomerType;
+import com.fenvelin.cloud.entity.citystore.CapitalCustomerType;
 import com.fenvelin.cloud.entity.citystore.BackStatus;
 import com.fenvelin.cloud.entity.citystore.BackType;
 import com.fenvelin.cloud.entity.citystore.ConsumeType;

@@ -1,5 +1,7 @@
 package com.fenvelin.cloud.entity.files.vo;
 
+import com.fenvelin.cloud.entity.worker.dto.WorkMaxRewardDto;
+
 import java.util.Date;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public class WorkRewardVO {
     List<WorkRewardVO> planList;
     List<WorkRewardVO> workList;
     List<WorkRewardVO> designerList;
-    List<WorkMaxRewardVO> workMaxRewardDtoList;
+    List<WorkMaxRewardDto> workMaxRewardDtoList;
 
     public Long getId() {
         return id;
@@ -125,7 +127,7 @@ public class WorkRewardVO {
         return designerList;
     }
 
-    public List<WorkMaxRewardVO> getWorkMaxRewardDtoList() {
+    public List<WorkMaxRewardDto> getWorkMaxRewardDtoList() {
         return workMaxRewardDtoList;
     }
 
@@ -217,7 +219,7 @@ public class WorkRewardVO {
         this.designerList = designerList;
     }
 
-    public void setWorkMaxRewardDtoList(List<WorkMaxRewardVO> workMaxRewardDtoList) {
+    public void setWorkMaxRewardDtoList(List<WorkMaxRewardDto> workMaxRewardDtoList) {
         this.workMaxRewardDtoList = workMaxRewardDtoList;
     }
 

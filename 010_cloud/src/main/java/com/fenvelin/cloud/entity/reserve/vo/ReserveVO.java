@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.entity.reserve.vo;
 
-import com.fenvelin.cloud.entity.reserve.PlaceType;
+import com.fenvelin.cloud.entity.follow.PlaceType;
 import com.fenvelin.cloud.entity.status.ReasonType;
 import com.fenvelin.cloud.entity.status.StatusType;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.entity.quotation.vo;
 
-import com.fenvelin.cloud.entity.capital.customer.vo.PageResult;
+import com.fenvelin.cloud.util.PageResult;
 import lombok.Data;
 
 import java.io.Serializable;

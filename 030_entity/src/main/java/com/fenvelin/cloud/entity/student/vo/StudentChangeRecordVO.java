@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.entity.student.vo;
 
-import com.fenvelin.cloud.entity.student.ChangeType;
+import com.fenvelin.cloud.entity.fund.ChangeType;
 
 import java.io.Serializable;
 import java.util.Date;

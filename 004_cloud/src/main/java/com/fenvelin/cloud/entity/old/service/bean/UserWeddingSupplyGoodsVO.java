@@ -1,5 +1,7 @@
 package com.fenvelin.cloud.entity.old.service.bean;
 
+import com.fenvelin.cloud.entity.weddingorder.SupplyGoodsPurchaseType;
+
 import java.util.Date;
 
 import lombok.Data;

@@ -1,5 +1,9 @@
 package com.fenvelin.cloud.entity.old.service.bean;
 
+import com.fenvelin.cloud.entity.weddingworker.RecommendMemberCommitStatus;
+import com.fenvelin.cloud.entity.weddingworker.RecommendMemberType;
+import com.fenvelin.cloud.entity.weddingworker.ServiceType;
+
 import java.util.Date;
 
 import lombok.Data;
@@ -27,7 +31,7 @@ public class UserWeddingTeamMemberVO {
      */
     private int                            displayAmount;
     private int                            settlementAmount;
-    private TeamMemberCommitStatus commitStatus;
+    private RecommendMemberCommitStatus commitStatus;
     private Date                           weddate;
     private Date                           ctime;
     private Date                           utime;
@@ -37,7 +41,7 @@ public class UserWeddingTeamMemberVO {
     private String                         priceRiseId;
     private String                         serviceId;
     private ServiceType                    type;
-    private TeamMemberRecomType            recomType;
+    private RecommendMemberType            recomType;
     private int                            recomNum;
     private double                         sot;
 

@@ -1,0 +1,4 @@
+package com.fenvelin.cloud.entity.worker;
+
+public enum MyRewardType {
+}

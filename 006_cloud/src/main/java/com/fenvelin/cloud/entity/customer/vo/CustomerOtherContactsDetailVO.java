@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.customer.vo;
+
+import lombok.Data;
+
+@Data
+public class CustomerOtherContactsDetailVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.follow.dto;
+
+import lombok.Data;
+
+@Data
+public class FollowNormalDTO {
+}

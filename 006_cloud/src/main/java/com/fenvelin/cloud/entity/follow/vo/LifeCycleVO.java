@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.follow.vo;
+
+import lombok.Data;
+
+@Data
+public class LifeCycleVO {
+}

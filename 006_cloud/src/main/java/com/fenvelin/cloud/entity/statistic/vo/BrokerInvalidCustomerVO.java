@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.statistic.vo;
+
+import lombok.Data;
+
+@Data
+public class BrokerInvalidCustomerVO {
+}

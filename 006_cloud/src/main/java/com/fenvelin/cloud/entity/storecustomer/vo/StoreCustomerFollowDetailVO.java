@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.storecustomer.vo;
+
+import lombok.Data;
+
+@Data
+public class StoreCustomerFollowDetailVO {
+}

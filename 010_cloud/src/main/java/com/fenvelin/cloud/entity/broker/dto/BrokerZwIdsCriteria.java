@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.broker.dto;
+
+import lombok.Data;
+
+@Data
+public class BrokerZwIdsCriteria {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.cancelreason.vo;
+
+import lombok.Data;
+
+@Data
+public class CustomerResultListVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.channel.vo;
+
+import lombok.Data;
+
+@Data
+public class ChannelVO {
+}

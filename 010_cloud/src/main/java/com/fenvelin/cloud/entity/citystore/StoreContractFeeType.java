@@ -1,0 +1,4 @@
+package com.fenvelin.cloud.entity.citystore;
+
+public enum StoreContractFeeType {
+}

@@ -1,0 +1,4 @@
+package com.fenvelin.cloud.entity.comment;
+
+public enum CommentStatusType {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.notice.vo;
+
+import lombok.Data;
+
+@Data
+public class NoticeEnclosureVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.reserve.vo;
+
+import lombok.Data;
+
+@Data
+public class ReserveResultVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.user;
+
+import lombok.Data;
+
+@Data
+public class UserInfoVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.wallet.vo;
+
+import lombok.Data;
+
+@Data
+public class WalletDetailVO {
+}

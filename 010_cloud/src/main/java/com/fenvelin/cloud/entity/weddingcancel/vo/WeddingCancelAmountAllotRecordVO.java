@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.weddingcancel.vo;
+
+import lombok.Data;
+
+@Data
+public class WeddingCancelAmountAllotRecordVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.weddingorder.vo;
+
+import lombok.Data;
+
+@Data
+public class UserWeddingQuoteItemVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.weddingserve.vo;
+
+import lombok.Data;
+
+@Data
+public class WeddingServeDetailVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.weddingworker.entity;
+
+import lombok.Data;
+
+@Data
+public class WorkerBondEntity {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.weddingworker.vo;
+
+import lombok.Data;
+
+@Data
+public class WorkerWalletVO {
+}

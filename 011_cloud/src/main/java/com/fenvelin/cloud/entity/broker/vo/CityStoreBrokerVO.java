@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.broker.vo;
+
+import lombok.Data;
+
+@Data
+public class CityStoreBrokerVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.role.vo;
+
+import lombok.Data;
+
+@Data
+public class RoleVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.store.vo;
+
+import lombok.Data;
+
+@Data
+public class StoreServiceFeeVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.equity.vo;
+
+import lombok.Data;
+
+@Data
+public class PartnerEquityVO {
+}

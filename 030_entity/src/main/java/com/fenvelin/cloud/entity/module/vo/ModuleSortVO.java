@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.module.vo;
+
+import lombok.Data;
+
+@Data
+public class ModuleSortVO {
+}

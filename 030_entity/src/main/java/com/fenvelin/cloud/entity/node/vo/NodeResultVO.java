@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.node.vo;
+
+import lombok.Data;
+
+@Data
+public class NodeResultVO {
+}

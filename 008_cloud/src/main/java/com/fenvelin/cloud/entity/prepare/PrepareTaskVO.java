@@ -1,5 +1,7 @@
 package com.fenvelin.cloud.entity.prepare;
 
+import com.fenvelin.cloud.entity.citypartner.EnableStatus;
+
 import java.util.List;
 
 /**

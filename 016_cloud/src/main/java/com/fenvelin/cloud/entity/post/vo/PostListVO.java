@@ -1,5 +1,11 @@
 package com.fenvelin.cloud.entity.post.vo;
 
+import com.fenvelin.cloud.entity.post.api.vo.ActivityVO;
+import com.fenvelin.cloud.entity.post.api.vo.CircleVO;
+import com.fenvelin.cloud.entity.post.api.vo.CommentVO;
+import com.fenvelin.cloud.entity.post.api.vo.ImageInfoVO;
+import com.fenvelin.cloud.entity.post.api.vo.PostVideoVO;
+import com.fenvelin.cloud.entity.post.api.vo.TopicVO;
 import com.fenvelin.cloud.entity.user.UserInfoVO;
 
 import io.swagger.annotations.ApiModel;

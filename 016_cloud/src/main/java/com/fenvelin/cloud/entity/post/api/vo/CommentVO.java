@@ -1,5 +1,6 @@
 package com.fenvelin.cloud.entity.post.api.vo;
 
+import com.fenvelin.cloud.entity.post.vo.ScopeType;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import io.swagger.annotations.ApiParam;

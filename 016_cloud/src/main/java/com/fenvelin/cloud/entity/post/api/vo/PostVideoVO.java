@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.post.api.vo;
+
+import lombok.Data;
+
+@Data
+public class PostVideoVO {
+}

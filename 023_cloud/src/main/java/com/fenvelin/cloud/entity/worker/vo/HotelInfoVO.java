@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.worker.vo;
+
+import lombok.Data;
+
+@Data
+public class HotelInfoVO {
+}

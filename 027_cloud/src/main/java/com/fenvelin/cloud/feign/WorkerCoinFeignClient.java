@@ -1,7 +1,7 @@
 package com.fenvelin.cloud.feign;
 
 import com.fenvelin.cloud.assembly.Result;
-import com.fenvelin.cloud.entity.workercoin.vo.WorkerCoinRecordVO;
+import com.fenvelin.cloud.coin.entity.workercoin.vo.WorkerCoinRecordVO;
 
 import io.swagger.annotations.ApiOperation;
 

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.coin.entity.coupon.dto;
+
+import lombok.Data;
+
+@Data
+public class LocationDTO {
+}

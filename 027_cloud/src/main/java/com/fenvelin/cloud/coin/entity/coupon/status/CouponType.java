@@ -1,0 +1,4 @@
+package com.fenvelin.cloud.coin.entity.coupon.status;
+
+public enum CouponType {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.coin.entity.statistics.dto;
+
+import lombok.Data;
+
+@Data
+public class CommonQueryDTO {
+}

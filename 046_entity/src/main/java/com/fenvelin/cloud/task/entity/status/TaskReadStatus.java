@@ -1,0 +1,4 @@
+package com.fenvelin.cloud.task.entity.status;
+
+public enum TaskReadStatus {
+}

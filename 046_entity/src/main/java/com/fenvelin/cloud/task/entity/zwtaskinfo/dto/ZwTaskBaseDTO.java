@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.task.entity.zwtaskinfo.dto;
+
+import lombok.Data;
+
+@Data
+public class ZwTaskBaseDTO {
+}

@@ -1,7 +1,7 @@
 package com.fenvelin.cloud.feign;
 
 import com.fenvelin.cloud.assembly.Result;
-import com.fenvelin.cloud.entity.citypartner.BrokerCityStoreVO;
+import com.fenvelin.cloud.entity.broker.vo.BrokerCityStoreVO;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.fenvelin.cloud.feign;
 
 import com.fenvelin.cloud.assembly.Result;
 import com.fenvelin.cloud.entity.citypartner.BrokerCityPartnerVO;
-import com.fenvelin.cloud.entity.citypartner.CityPartnerDetailVO;
+import com.fenvelin.cloud.entity.citypartner.vo.CityPartnerDetailVO;
 import com.fenvelin.cloud.entity.citypartner.EnableStatus;
 import com.fenvelin.cloud.entity.citypartner.PartnerType;
 

@@ -1,7 +1,7 @@
 package com.fenvelin.cloud.feign;
 
 import com.fenvelin.cloud.assembly.Result;
-import com.fenvelin.cloud.entity.area.CityStoreVO;
+import com.fenvelin.cloud.entity.store.vo.CityStoreVO;
 import com.fenvelin.cloud.entity.area.ProvinceCityStoreVO;
 
 import io.swagger.annotations.ApiOperation;

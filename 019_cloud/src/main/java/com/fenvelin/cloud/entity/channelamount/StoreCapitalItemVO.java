@@ -1,5 +1,6 @@
 package com.fenvelin.cloud.entity.channelamount;
 
+import com.fenvelin.cloud.entity.citystore.BackType;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;

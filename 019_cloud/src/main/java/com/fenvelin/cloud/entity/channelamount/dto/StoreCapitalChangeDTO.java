@@ -1,10 +1,10 @@
 package com.fenvelin.cloud.entity.channelamount.dto;
 
-import com.fenvelin.cloud.entity.channelamount.BackType;
+import com.fenvelin.cloud.entity.citystore.BackType;
 import com.fenvelin.cloud.entity.channelamount.ConsumeType;
 import com.fenvelin.cloud.entity.channelamount.CustomerAddType;
-import com.fenvelin.cloud.entity.channelamount.StreamStatus;
-import com.fenvelin.cloud.entity.channelamount.StreamType;
+import com.fenvelin.cloud.entity.citystore.StreamStatus;
+import com.fenvelin.cloud.entity.citystore.StreamType;
 
 import io.swagger.annotations.ApiModel;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.entity.citystore.vo;
 
-import com.fenvelin.cloud.entity.area.CityStoreVO;
+import com.fenvelin.cloud.entity.store.vo.CityStoreVO;
 import lombok.Data;
 
 import java.io.Serializable;

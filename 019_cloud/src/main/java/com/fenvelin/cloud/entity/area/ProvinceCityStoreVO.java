@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.area;
+
+import lombok.Data;
+
+@Data
+public class ProvinceCityStoreVO {
+}

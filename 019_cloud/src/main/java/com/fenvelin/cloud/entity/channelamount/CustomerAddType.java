@@ -1,0 +1,4 @@
+package com.fenvelin.cloud.entity.channelamount;
+
+public enum CustomerAddType {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.channelamount;
+
+import lombok.Data;
+
+@Data
+public class StoreChannelAmountVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.citypartner;
+
+import lombok.Data;
+
+@Data
+public class BrokerCityPartnerVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.citystore.vo;
+
+import lombok.Data;
+
+@Data
+public class CityStoreContractPartnerVO {
+}

@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.rpc;
 
-import com.fenvelin.cloud.account.vo.AccountVO;
+import com.fenvelin.cloud.entity.account.vo.AccountVO;
 import com.fenvelin.cloud.account.vo.MsisdnConfigVO;
 
 import org.springframework.web.bind.annotation.RequestMapping;

@@ -1,9 +1,9 @@
 package com.fenvelin.cloud.rpc;
 
-import com.fenvelin.backend.tools.zwtools.entity.vo.AreaBaseVO;
-import com.fenvelin.backend.tools.zwtools.entity.vo.AreaLevelVO;
-import com.fenvelin.backend.tools.zwtools.entity.vo.AreaVO;
-import com.fenvelin.backend.tools.zwtools.entity.vo.ProvinceCityVO;
+import com.fenvelin.cloud.notice.entity.area.vo.AreaBaseVO;
+import com.fenvelin.cloud.notice.entity.area.vo.AreaLevelVO;
+import com.fenvelin.cloud.notice.entity.area.vo.AreaVO;
+import com.fenvelin.cloud.notice.entity.area.vo.ProvinceCityVO;
 
 import io.swagger.annotations.ApiOperation;
 

@@ -4,6 +4,7 @@ import cn.hutool.http.HttpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
+import com.fenvelin.cloud.assembly.Result;
 import com.fenvelin.cloud.entity.customer.vo.CustomerListVO;
 
 import java.util.HashMap;

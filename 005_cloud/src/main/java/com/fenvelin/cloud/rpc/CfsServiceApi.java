@@ -10,6 +10,7 @@ import com.fenvelin.cloud.entity.customer.vo.CustomerListVO;
 import com.fenvelin.cloud.entity.follow.vo.FollowRecordVO;
 import com.fenvelin.cloud.entity.merge.vo.MergeVO;
 import com.fenvelin.cloud.entity.reserve.vo.ReserveListVO;
+import com.fenvelin.cloud.util.PageResult;
 
 import io.swagger.annotations.ApiOperation;
 

@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.rpc;
 
-import com.fenvelin.cloud.entity.citypartner.BrokerCityStoreVO;
+import com.fenvelin.cloud.entity.broker.vo.BrokerCityStoreVO;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.fenvelin.cloud.rpc;
 
-import com.fenvelin.backend.tools.zwtools.entity.wallet.WalletCompanyVO;
+import com.fenvelin.cloud.tools.entity.wallet.WalletCompanyVO;
 
 import io.swagger.annotations.ApiOperation;
 

@@ -3,6 +3,7 @@ package com.fenvelin.cloud.rpc;
 import com.fenvelin.cloud.entity.worker.dto.WorkerQueryDTO;
 import com.fenvelin.cloud.entity.worker.vo.WorkerDetailVO;
 import com.fenvelin.cloud.entity.worker.vo.WorkerOrderDetailVO;
+import com.fenvelin.cloud.util.PageResult;
 
 import java.util.List;
 

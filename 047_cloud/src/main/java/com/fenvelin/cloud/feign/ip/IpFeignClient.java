@@ -1,8 +1,8 @@
 package com.fenvelin.cloud.feign.ip;
 
 import com.fenvelin.cloud.assembly.Result;
-import com.fenvelin.cloud.entity.ip.IpLocationVO;
-import com.fenvelin.cloud.entity.ip.IpPositionVO;
+import com.fenvelin.cloud.tools.entity.ip.IpLocationVO;
+import com.fenvelin.cloud.tools.entity.ip.IpPositionVO;
 import com.fenvelin.cloud.feign.AbstractFeignClient;
 
 import io.swagger.annotations.ApiOperation;

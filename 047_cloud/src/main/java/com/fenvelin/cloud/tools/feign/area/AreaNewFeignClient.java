@@ -2,7 +2,7 @@ package com.fenvelin.cloud.tools.feign.area;
 
 import com.fenvelin.cloud.assembly.Result;
 import com.fenvelin.cloud.feign.AbstractFeignClient;
-import com.fenvelin.cloud.tools.entity.area.vo.AreaVO;
+import com.fenvelin.cloud.notice.entity.area.vo.AreaVO;
 
 import io.swagger.annotations.ApiOperation;
 

@@ -2,7 +2,7 @@ package com.fenvelin.cloud.entity.capital.customer.feign;
 
 import com.fenvelin.cloud.assembly.Result;
 import com.fenvelin.cloud.entity.capital.customer.vo.ChannelAmountVO;
-import com.fenvelin.cloud.entity.capital.customer.vo.PageResult;
+import com.fenvelin.cloud.util.PageResult;
 import com.fenvelin.cloud.feign.AbstractFeignClient;
 
 import io.swagger.annotations.ApiOperation;

@@ -1,0 +1,7 @@
+package com.fenvelin.backend.business.dataming.entity;
+
+import lombok.Data;
+
+@Data
+public class WorkerRankingVO {
+}

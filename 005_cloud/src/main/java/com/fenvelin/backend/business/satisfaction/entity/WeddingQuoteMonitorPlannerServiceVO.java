@@ -1,0 +1,7 @@
+package com.fenvelin.backend.business.satisfaction.entity;
+
+import lombok.Data;
+
+@Data
+public class WeddingQuoteMonitorPlannerServiceVO {
+}

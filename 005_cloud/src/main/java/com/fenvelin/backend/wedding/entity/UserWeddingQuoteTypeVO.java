@@ -1,0 +1,7 @@
+package com.fenvelin.backend.wedding.entity;
+
+import lombok.Data;
+
+@Data
+public class UserWeddingQuoteTypeVO {
+}

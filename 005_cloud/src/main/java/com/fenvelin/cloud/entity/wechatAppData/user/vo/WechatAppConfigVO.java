@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.wechatAppData.user.vo;
+
+import lombok.Data;
+
+@Data
+public class WechatAppConfigVO {
+}

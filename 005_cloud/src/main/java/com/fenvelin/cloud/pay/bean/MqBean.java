@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.pay.bean;
+
+import lombok.Data;
+
+@Data
+public class MqBean {
+}

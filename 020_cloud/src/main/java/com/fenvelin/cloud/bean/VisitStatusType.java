@@ -1,0 +1,4 @@
+package com.fenvelin.cloud.bean;
+
+public enum VisitStatusType {
+}

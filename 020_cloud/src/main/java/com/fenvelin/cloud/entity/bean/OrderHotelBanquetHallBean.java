@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.entity.bean;
+
+import lombok.Data;
+
+@Data
+public class OrderHotelBanquetHallBean {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.tools.entity.ip;
+
+import lombok.Data;
+
+@Data
+public class IpLocationVO {
+}

@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.tools.entity.oss;
+
+import lombok.Data;
+
+@Data
+public class OssUploadDTO {
+}

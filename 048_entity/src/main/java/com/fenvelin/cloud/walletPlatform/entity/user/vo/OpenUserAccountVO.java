@@ -1,0 +1,7 @@
+package com.fenvelin.cloud.walletPlatform.entity.user.vo;
+
+import lombok.Data;
+
+@Data
+public class OpenUserAccountVO {
+}

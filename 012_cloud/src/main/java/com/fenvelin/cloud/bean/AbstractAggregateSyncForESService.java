@@ -88,7 +88,7 @@ public abstract class AbstractAggregateSyncForESService<T extends AbstractAggreg
 
 						Map<String, Object> setting = new HashMap<>();
 						setting.put("settings", mapping);
-						JestResult result = jestClient.execute(new CreateIndex.Builder(indexs[i]).settings(setting).build());
+						JestResult result = jestClient.execute(new CreateIndex.Builder(indexs[i]).payload(setting).build());
 						log.info("#Create ES aggregate index and setting is :" + result.getJsonString() + " " + JSON.toJSONString(mapping));
 					}
 				}

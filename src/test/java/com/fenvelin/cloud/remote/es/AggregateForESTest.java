@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import io.searchbox.client.JestClient;
 import io.searchbox.indices.Refresh;
 import io.searchbox.indices.mapping.GetMapping;
+import io.searchbox.indices.settings.GetSettings;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -74,9 +75,13 @@ class AggregateForESTest extends ApplicationTestBase {
 
     @Test
     void createsMapsStoresUpdatesFindsAndDeletesOneDocument() throws Exception {
-        // init(): the index named by spring.application.names and the mapping of CaseData
+        // init(): the index named by spring.application.names, with the izhaowoes.* settings, and the mapping of CaseData
         CaseDataSyncService sync = beanFactory.createBean(CaseDataSyncService.class);
         CaseDataRepository repository = beanFactory.createBean(CaseDataRepository.class);
+        JsonObject settings = jestClient.execute(new GetSettings.Builder().addIndex("cloud").build()).getJsonObject()
+                .getAsJsonObject("cloud").getAsJsonObject("settings").getAsJsonObject("index");
+        assertEquals("1", settings.get("number_of_shards").getAsString());
+        assertEquals("async", settings.getAsJsonObject("translog").get("durability").getAsString());
         JsonObject mapping = jestClient.execute(new GetMapping.Builder().addIndex("cloud").addType("casedata").build())
                 .getJsonObject().getAsJsonObject("cloud").getAsJsonObject("mappings").getAsJsonObject("casedata")
                 .getAsJsonObject("properties");

@@ -13,8 +13,6 @@ package stubs;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -227,13 +225,7 @@ public final class HttpMqStandIn {
     }
 
     private static Document parse(InputStream in) throws Exception {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        byte[] chunk = new byte[8192];
-        for (int n; (n = in.read(chunk)) > 0; ) {
-            buf.write(chunk, 0, n);
-        }
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(buf.toByteArray()));
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
     }
 
     private static String text(Element root, String name) {

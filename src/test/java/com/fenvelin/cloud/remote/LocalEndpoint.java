@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -22,15 +23,20 @@ public final class LocalEndpoint implements AutoCloseable {
     /** One request as the endpoint received it. */
     public static final class Request {
         public final String method;
-        public final String contentType;
         public final String body;
+        private final Headers headers;
         private final String query;
 
-        Request(String method, String contentType, String body, String query) {
+        Request(String method, Headers headers, String body, String query) {
             this.method = method;
-            this.contentType = contentType;
+            this.headers = headers;
             this.body = body;
             this.query = query;
+        }
+
+        /** The first value of a request header. */
+        public String header(String name) {
+            return headers.getFirst(name);
         }
 
         /** The decoded values of a query parameter, in the order sent. */
@@ -54,9 +60,8 @@ public final class LocalEndpoint implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            requests.put(path, new Request(exchange.getRequestMethod(),
-                    exchange.getRequestHeaders().getFirst("Content-Type"), read(exchange.getRequestBody()),
-                    exchange.getRequestURI().getRawQuery()));
+            requests.put(path, new Request(exchange.getRequestMethod(), exchange.getRequestHeaders(),
+                    read(exchange.getRequestBody()), exchange.getRequestURI().getRawQuery()));
             String reply = replies.get(path);
             byte[] bytes = (reply == null ? "" : reply).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");

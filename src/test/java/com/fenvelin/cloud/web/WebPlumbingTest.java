@@ -3,10 +3,7 @@ package com.fenvelin.cloud.web;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fenvelin.cloud.ApplicationTestBase;
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import com.fenvelin.cloud.remote.LocalEndpoint;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,6 +14,9 @@ import org.springframework.http.HttpMethod;
 
 /** 015/017/018/013: the current user from x-user, ServiceException mapping, headers forwarded on Feign calls. */
 class WebPlumbingTest extends ApplicationTestBase {
+
+    /** The echo endpoint's local port (the test client's target is given per call). */
+    private static final int ECHO_PORT = 18185;
 
     @Autowired TestRestTemplate rest;
 
@@ -38,23 +38,14 @@ class WebPlumbingTest extends ApplicationTestBase {
 
     @Test
     void feignCallsCarryTheCallersAuthorizationAndXUser() throws Exception {
-        HttpServer echo = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        echo.createContext("/echo", exchange -> {
-            byte[] body = (exchange.getRequestHeaders().getFirst("Authorization") + "|"
-                    + exchange.getRequestHeaders().getFirst("x-user")).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        echo.start();
-        try {
+        try (LocalEndpoint echo = new LocalEndpoint(ECHO_PORT).answer("/echo", "ok")) {
             HttpHeaders headers = new HttpHeaders();
             headers.set("Authorization", "Bearer t0ken");
             headers.set("x-user", "{\"user_name\":\"bob\"}");
-            String target = "http://127.0.0.1:" + echo.getAddress().getPort();
-            assertEquals("Bearer t0ken|{\"user_name\":\"bob\"}", get("/web-test/forward?target=" + target, headers));
-        } finally {
-            echo.stop(0);
+            assertEquals("ok", get("/web-test/forward?target=http://127.0.0.1:" + ECHO_PORT, headers));
+            LocalEndpoint.Request forwarded = echo.request("/echo");
+            assertEquals("Bearer t0ken", forwarded.header("Authorization"));
+            assertEquals("{\"user_name\":\"bob\"}", forwarded.header("x-user"));
         }
     }
 }

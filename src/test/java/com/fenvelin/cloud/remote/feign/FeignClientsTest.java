@@ -111,7 +111,7 @@ class FeignClientsTest extends ApplicationTestBase {
             PageResult<CustomerNumByStatusGroupCapitalChannelVO> page = capitalCustomerFeignClient.queryCustomerNumByStatusForCapital(query);
             LocalEndpoint.Request post = services.request("/customer/capital/v1/queryCustomerNumByStatusForCapital");
             assertEquals("POST", post.method);
-            assertTrue(post.contentType.startsWith("application/json"));
+            assertTrue(post.header("Content-Type").startsWith("application/json"));
             JSONObject body = JSONObject.parseObject(post.body);
             assertEquals(Arrays.asList(5L, 6L), body.getJSONArray("rootChannelIds").toJavaList(Long.class));
             assertEquals("2024-01-01 00:00:00", body.getString("startCreateTime"));

@@ -57,7 +57,7 @@ class RpcCompatTest extends ApplicationTestBase {
             assertEquals(42L, cfsServiceApi.createCustomerByChannelOld(dto));
             LocalEndpoint.Request post = gateway.request("/cfs/customer/v1/create_by_channel_old");
             assertEquals("POST", post.method);
-            assertTrue(post.contentType.startsWith("application/json"));
+            assertTrue(post.header("Content-Type").startsWith("application/json"));
             JSONObject body = JSONObject.parseObject(post.body);
             assertEquals("wedding", body.getString("channelTag"));
             assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(0)), body.getString("weddingDate"));

@@ -10,6 +10,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.lang.reflect.Type;
 import java.util.Arrays;
@@ -24,6 +25,7 @@ import java.util.stream.Stream;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.BeanFactory;
+import org.springframework.util.ClassUtils;
 import org.springframework.util.ObjectUtils;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -209,9 +211,9 @@ public class ProxyRpcInvocationHandler implements InvocationHandler {
 			name = requestParam.value();
 		}
 
-		// Only primitive types count as basic. Any other type that is not an array or a collection
-		// is sent only when it carries RequestBody.
-		if(isBasicType(parameterType)) {
+		// Primitive types, their wrappers and String are sent as single values. Any other type that
+		// is not an array or a collection is sent only when it carries RequestBody.
+		if(isSimpleType(parameterType)) {
 			String val = getPrimitiveVal(parameterClazz, parameterType, arg);
 			paramMap.put(name, val);
 			return;
@@ -239,7 +241,8 @@ public class ProxyRpcInvocationHandler implements InvocationHandler {
 	private void parseObject(Map<String, Object> paramMap, Class parameterClazz, Type parameterType, Object arg) {
 		Field[] declaredFields = parameterClazz.getDeclaredFields();
 		Arrays.stream(declaredFields)
-				.filter(AccessibleObject::isAccessible)
+				.filter(field -> !Modifier.isStatic(field.getModifiers()))
+				.peek(field -> field.setAccessible(true))
 				.forEach(field -> {
 					Class<?> fieldClazz = field.getType();
 					Type fieldType = field.getGenericType();
@@ -280,9 +283,9 @@ public class ProxyRpcInvocationHandler implements InvocationHandler {
 
 	private String getCollectionVal(Class parameterClazz, Type parameterType, Object arg) {
 		Collection<?> collect = (Collection<?>) arg;
-		Set<String> all = collect.stream().map(obj -> {
+		Set<String> all = collect.stream().filter(Objects::nonNull).map(obj -> {
 			Class<?> aClass = obj.getClass();
-			return getPrimitiveVal(aClass, aClass.getGenericSuperclass(), obj);
+			return getPrimitiveVal(aClass, aClass, obj);
 		}).filter(Objects::nonNull).collect(Collectors.toSet());
 		if(all.isEmpty()) {
 			return null;
@@ -300,7 +303,7 @@ public class ProxyRpcInvocationHandler implements InvocationHandler {
 		.map(idx -> Array.get(arg,idx))
 				.map(obj -> {
 					Class<?> aClass = obj.getClass();
-					return getPrimitiveVal(aClass, aClass.getGenericSuperclass(), obj);
+					return getPrimitiveVal(aClass, aClass, obj);
 				}).filter(Objects::nonNull).collect(Collectors.toSet());
 		if(collect.isEmpty()) {
 			return null;
@@ -309,14 +312,14 @@ public class ProxyRpcInvocationHandler implements InvocationHandler {
 	}
 
 	/**
-	 * Returns null for a null value or a non-primitive type. Otherwise it returns String.valueOf,
-	 * so 5 becomes "5" and true becomes "true".
+	 * Returns null for a null value or a type that is not primitive, a wrapper or String. Otherwise
+	 * it returns String.valueOf, so 5 becomes "5" and true becomes "true".
 	 */
 	private String getPrimitiveVal(Class parameterClazz, Type parameterType, Object arg) {
 		if(Objects.isNull(arg)) {
 			return null;
 		}
-		if(!isBasicType(parameterType)) {
+		if(!isSimpleType(parameterType)) {
 			return null;
 		}
 		return String.valueOf(arg);
@@ -333,6 +336,11 @@ public class ProxyRpcInvocationHandler implements InvocationHandler {
 			}
 		}
 		return false;
+	}
+
+	private boolean isSimpleType(Type type) {
+		return isBasicType(type) || type == String.class
+				|| (type instanceof Class && ClassUtils.isPrimitiveWrapper((Class<?>) type));
 	}
 
 	private String getParameterStr(Class parameterClazz, Type parameterType, Object parameterData) {

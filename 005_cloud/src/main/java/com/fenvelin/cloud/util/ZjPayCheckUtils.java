@@ -12,11 +12,11 @@ public class ZjPayCheckUtils {
 	{
 		boolean result = false;
 
-		// Spaces are in the class too, so any space flags the remark; a remark containing a line
-		// break never matches.
+		// Spaces are in the class too, so any space flags the remark; line breaks are matched by
+		// the dot as well.
 		String str = ".*[< > ” ’ ~ ^ # * ; $ + @ & % /].*";
 
-		Pattern compile = Pattern.compile(str);
+		Pattern compile = Pattern.compile(str, Pattern.DOTALL);
 
 		Matcher matcher = compile.matcher(remark);
 

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 class CheckArgsTest {
 
     @Test
-    void customerAddNeedsPhoneOrWechatAnAreaForAPhoneAndAPositiveUrgency() {
+    void customerAddNeedsPhoneOrWechatAnAreaForAPhoneAndNoNegativeUrgency() {
         CustomerAddDTO dto = new CustomerAddDTO();
         assertThrows(IllegalArgumentException.class, dto::checkArgs);
         dto.setMsisdn("13800138000");
@@ -38,8 +38,10 @@ class CheckArgsTest {
         dto.setMsisdn("2380013800");
         assertThrows(IllegalArgumentException.class, dto::checkArgs);
         dto.setMsisdn("13800138000");
-        dto.setUrgentMinute(0);
+        dto.setUrgentMinute(-5);
         assertThrows(IllegalArgumentException.class, dto::checkArgs);
+        dto.setUrgentMinute(0);
+        assertDoesNotThrow(dto::checkArgs);
         dto.setUrgentMinute(30);
         assertDoesNotThrow(dto::checkArgs);
 

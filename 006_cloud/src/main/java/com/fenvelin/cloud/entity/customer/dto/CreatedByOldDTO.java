@@ -95,10 +95,10 @@ public class CreatedByOldDTO {
         // The phone format is checked only when a number was given, so a request with only a
         // WeChat ID gets through.
         Assert.isTelIfNonEmpty(this.getMsisdn());
-        // An unset urgentMinute is allowed. A value that is given must be above zero; for example,
-        // 0 or -5 is rejected with "参数错误".
+        // An unset urgentMinute is allowed, and so is 0 (not urgent); a negative value such as -5
+        // is rejected with "参数错误".
         if (!ObjectTool.isEmpty(this.urgentMinute)) {
-            if (this.urgentMinute <= 0) {
+            if (this.urgentMinute < 0) {
                 throw new IllegalArgumentException("参数错误");
             }
         }

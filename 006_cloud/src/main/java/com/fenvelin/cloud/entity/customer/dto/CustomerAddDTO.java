@@ -18,8 +18,8 @@ import java.util.List;
 public class CustomerAddDTO extends AbstractCustomerDTO {
 
 	/**
-	 * Null means not urgent. checkArgs rejects any non-null value that is not positive, so 0 and
-	 * negative values fail validation.
+	 * Null means not urgent. checkArgs rejects any negative value, while 0 is accepted and also
+	 * means not urgent.
 	 */
 	@ApiModelProperty(value = "紧急客户标志， 不传或传0：不紧急，大于0：为紧急客户，且紧急超时转移分钟数", name = "urgentMinute",required = false,notes="", example = "1")
 	Integer urgentMinute;
@@ -93,8 +93,8 @@ public class CustomerAddDTO extends AbstractCustomerDTO {
 		}
 		Assert.isTelIfNonEmpty(getMsisdn());
 		// The emptiness test must stay ahead of the comparison, because the comparison unboxes
-		// urgentMinute. For example, 30 passes, while 0 and -5 throw.
-		if(!ObjectTool.isEmpty(urgentMinute) && urgentMinute <= 0) {
+		// urgentMinute. For example, 30 and 0 pass, while -5 throws.
+		if(!ObjectTool.isEmpty(urgentMinute) && urgentMinute < 0) {
 			throw new IllegalArgumentException("参数错误");
 		}
 	}

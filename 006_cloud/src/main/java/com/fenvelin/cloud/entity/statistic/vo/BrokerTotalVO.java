@@ -92,7 +92,7 @@ public class BrokerTotalVO {
     }
 
     public Integer getValidCount() {
-        return this.maybeCount + this.validCount;
+        return validCount;
     }
 
     public Integer getOrderedCount() {

@@ -3,7 +3,7 @@ package com.fenvelin.cloud.entity.statistic.vo;
 import com.fenvelin.cloud.util.ObjectTool;
 
 import java.util.Comparator;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +26,9 @@ public class ChannelBrokerTotalVO {
      */
     public void setBrokers(List<BrokerTotalVO> brokers) {
         this.brokers = brokers.stream().sorted(Comparator.comparing(BrokerTotalVO::getBrokerId))
-                .collect(Collectors.toMap(BrokerTotalVO::getBrokerName, Function.identity()));
+                .collect(Collectors.toMap(BrokerTotalVO::getBrokerName, Function.identity(),
+                        (a, b) -> { throw new IllegalStateException("Duplicate key " + a.getBrokerName()); },
+                        LinkedHashMap::new));
     }
 
     public void setRootChannelId(Long rootChannelId) {
@@ -45,7 +47,7 @@ public class ChannelBrokerTotalVO {
         Map<String, BrokerTotalVO> brokerNameMap = v.getBrokers();
         brokerNameMap.forEach((name, vo) -> {
             if (ObjectTool.isEmpty(brokers)) {
-                brokers = new HashMap<>();
+                brokers = new LinkedHashMap<>();
             }
             BrokerTotalVO broker = brokers.get(name);
             if (ObjectTool.isEmpty(broker)) {

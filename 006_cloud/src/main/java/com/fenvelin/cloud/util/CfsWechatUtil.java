@@ -1,6 +1,7 @@
 package com.fenvelin.cloud.util;
 
 import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
@@ -30,7 +31,7 @@ public class CfsWechatUtil {
 		String body = HttpRequest.get(StrUtil.format("{}/v1/getWechatAppletPageQrcode"
 				+ "?app={}"
 				+ "&path={}"
-				+ "&width={}", tool_api_url,"USER", path, width))
+				+ "&width={}", tool_api_url,"USER", URLUtil.encodeAll(path), width))
 				.timeout(30000).execute().body();
 		log.info("获取微信小程序码结果==={}",body);
 		JSONObject jsonObject = JSONUtil.parseObj(body);

@@ -134,7 +134,7 @@ public class MessageConsumer implements MessageListener
 	{
 		String tag = message.getTag();
 		String topic = message.getTopic();
-		if(tag.equals(getMessageTag()) && topic.equals(getTopicName()))
+		if(tag != null && tag.equals(getMessageTag()) && topic.equals(getTopicName()))
 		{
 			// Bodies are always decoded as UTF-8, whatever charset the sender used.
 			String body = new String(message.getBody(), MSG_CHARSET);

@@ -7,9 +7,9 @@ import com.alibaba.fastjson.util.TypeUtils;
 import com.aliyun.mq.http.MQConsumer;
 import com.aliyun.mq.http.model.Message;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -202,7 +202,7 @@ public class MessageHandler implements Runnable {
 			} else if (null == body) {
 				// 首个非消息参数，需要反序列化
 				String bodyStr = message.getMessageBodyString();
-				body = convertBody(bodyStr, clazz);
+				body = convertBody(bodyStr, clazz, targetMethod.getGenericParameterTypes()[i]);
 				parameters[i] = body;
 			} else {
 				// An empty body converts to null, so body stays null and each non-Message
@@ -278,7 +278,7 @@ public class MessageHandler implements Runnable {
 
 	/** 数据类型转换 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private Object convertBody(final String body, final Class<?> dataType) {
+	private Object convertBody(final String body, final Class<?> dataType, final Type genericType) {
 		if (ObjectUtils.isEmpty(body)) {
 			return null;
 		}
@@ -286,13 +286,15 @@ public class MessageHandler implements Runnable {
 			if (isBasicType(dataType)) {
 				return TypeUtils.cast(body, dataType, ParserConfig.getGlobalInstance());
 			} else if (Collection.class.isAssignableFrom(dataType)) {
-				Type type = dataType.getGenericSuperclass();
-				ParameterizedType t = (ParameterizedType) type;
-				Type type1 = t.getActualTypeArguments()[0];
-				return JSON.parseArray(body, (Class) type1);
+				// The declared parameter type, e.g. List<Item>, gives the element type.
+				return JSON.parseObject(body, genericType);
 			} else if (dataType.isArray()) {
 				List<?> array = JSON.parseArray(body, dataType.getComponentType());
-				return array.toArray();
+				Object result = Array.newInstance(dataType.getComponentType(), array.size());
+				for (int i = 0; i < array.size(); i++) {
+					Array.set(result, i, array.get(i));
+				}
+				return result;
 			} else {
 				return JSON.parseObject(body, dataType);
 			}

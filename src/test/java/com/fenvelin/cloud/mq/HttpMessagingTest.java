@@ -88,6 +88,10 @@ class HttpMessagingTest extends ApplicationTestBase {
         assertEquals(3, MqTestService.ITEMS.get(n).get(0).getCount());
         assertEquals("key_" + n, MqTestService.MESSAGES.get(n).getMessageKey());
         await(() -> "1".equals(redis.opsForValue().get("rmmk_GID_T_item_key_" + n)));
+        String listed = name();
+        mqManager.sendMessage(listed, "items", Arrays.asList(item(listed)));
+        await(() -> MqTestService.ITEMS.containsKey(listed));
+        assertEquals(3, MqTestService.ITEMS.get(listed).get(0).getCount());
     }
 
     @Test

@@ -38,6 +38,12 @@ public class MqTestService {
         return true;
     }
 
+    @MqConsumer(messageTag = "items")
+    public boolean items(List<Item> items) {
+        items.forEach(item -> ITEMS.computeIfAbsent(item.getName(), k -> new CopyOnWriteArrayList<>()).add(item));
+        return true;
+    }
+
     /** "reject..." is refused on its first delivery, "error..." throws an error listed in acceptErrors */
     @MqConsumer(messageTag = "retry", acceptErrors = IllegalArgumentException.class)
     public boolean retry(String body, Message message) {

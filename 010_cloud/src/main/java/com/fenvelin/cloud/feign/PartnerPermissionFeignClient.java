@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiOperation;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Bound to the statistic service. The full path is /common/v1/getCityStoreIdsByToken, and the
@@ -18,6 +19,6 @@ public interface PartnerPermissionFeignClient {
 
     @ApiOperation(value = "获取启用店铺顾问", notes = "")
     @RequestMapping(value = "/v1/getCityStoreIdsByToken", method = RequestMethod.GET)
-    Result<AccountStoreVO> getCityStoreIdsByToken(Long adminId);
+    Result<AccountStoreVO> getCityStoreIdsByToken(@RequestParam("adminId") Long adminId);
 
 }

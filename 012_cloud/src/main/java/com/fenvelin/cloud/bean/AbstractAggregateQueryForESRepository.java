@@ -8,6 +8,7 @@ import io.searchbox.core.Search;
 import io.searchbox.core.SearchResult;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -55,7 +56,7 @@ public abstract class AbstractAggregateQueryForESRepository<T extends AbstractAg
 	 * @return
 	 */
 	public List<T> listAggregateDataByAggregateDataQueryBuilder(AbstractESQueryBuilder dataQuery) {
-		// On IOException the stack trace is printed and null is returned, not an empty list.
+		// On IOException an UncheckedIOException is thrown instead of returning a list.
 		List<T> list = null;
 		String query = dataQuery.build();
 		Search search = new Search.Builder(query).addIndex(dataQuery.getIndex()).addType(aggregateTypeName()).build();
@@ -63,7 +64,8 @@ public abstract class AbstractAggregateQueryForESRepository<T extends AbstractAg
 			JestResult result = jestClient.execute(search);
 			list = result.getSourceAsObjectList(supportAggregateClass());
 		} catch (IOException e) {
-			e.printStackTrace();
+			log.error("ES list query failed", e);
+			throw new UncheckedIOException(e);
 		}
 		return list;
 	}
@@ -81,12 +83,13 @@ public abstract class AbstractAggregateQueryForESRepository<T extends AbstractAg
 		String query = dataQuery.build(false);
 		Search search = new Search.Builder(query).addIndex(dataQuery.getIndex()).addType(aggregateTypeName()).build();
 		try {
-			// The count equals the total matched hits, not the page size. It stays 0 on
-			// IOException.
+			// The count equals the total matched hits, not the page size. An IOException is
+			// rethrown as UncheckedIOException.
 			SearchResult result = jestClient.execute(search);
 			count = result.getTotal();
 		} catch (IOException e) {
-			e.printStackTrace();
+			log.error("ES count query failed", e);
+			throw new UncheckedIOException(e);
 		}
 		return count;
 	}
@@ -103,10 +106,11 @@ public abstract class AbstractAggregateQueryForESRepository<T extends AbstractAg
 		Search search = new Search.Builder(query).addIndex(dataQuery.getIndex()).addType(aggregateTypeName()).build();
 		try {
 			JestResult result = jestClient.execute(search);
-			// Only the first hit is mapped. On IOException the result stays null.
+			// Only the first hit is mapped. An IOException is rethrown as UncheckedIOException.
 			t = result.getSourceAsObject(supportAggregateClass());
 		} catch (IOException e) {
-			e.printStackTrace();
+			log.error("ES get query failed", e);
+			throw new UncheckedIOException(e);
 		}
 		return t;
 	}

@@ -95,7 +95,7 @@ public abstract class AbstractAggregateSyncForESService<T extends AbstractAggreg
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("Create ES index failed: " + getIndexName(), e);
 		}
 	}
 
@@ -125,7 +125,7 @@ public abstract class AbstractAggregateSyncForESService<T extends AbstractAggreg
 					result = jestClient.execute(putMapping);
 					log.info("Update ES mapping :" + JSON.toJSONString(map) + " stats :" + result.getJsonString());
 				} catch (IOException e) {
-					e.printStackTrace();
+					log.error("Update ES mapping failed for index " + indexs[i], e);
 				}
 
 			}
@@ -159,7 +159,8 @@ public abstract class AbstractAggregateSyncForESService<T extends AbstractAggreg
 				updateAggregateData(t);
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("Flush ES aggregate data failed: " + t.getId(), e);
+			throw new IllegalStateException("Flush ES aggregate data failed: " + t.getId(), e);
 		}
 	}
 
@@ -203,7 +204,8 @@ public abstract class AbstractAggregateSyncForESService<T extends AbstractAggreg
 				deleteAggregateData(t);
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("Delete ES aggregate data failed: " + t.getId(), e);
+			throw new IllegalStateException("Delete ES aggregate data failed: " + t.getId(), e);
 		}
 
 	}

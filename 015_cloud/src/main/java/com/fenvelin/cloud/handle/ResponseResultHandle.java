@@ -29,20 +29,20 @@ public class ResponseResultHandle implements ResponseBodyAdvice<Object> {
 
     private final static Logger log = LoggerFactory.getLogger(ResponseResultHandle.class);
 
-    private ResponseResultAdvice responseResultAdvice=null;
-
     @Override
     public boolean supports(MethodParameter methodParameter, Class<? extends HttpMessageConverter<?>> aClass) {
         log.info("进入是否支持重写");
         ServletRequestAttributes requestAttributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
         HttpServletRequest request = requestAttributes.getRequest();
-        responseResultAdvice = (ResponseResultAdvice) request.getAttribute("response_result_advice");
+        ResponseResultAdvice responseResultAdvice = (ResponseResultAdvice) request.getAttribute("response_result_advice");
         return ObjectUtils.isEmpty(responseResultAdvice)?true:responseResultAdvice.inner();
     }
 
     @Override
     public Object beforeBodyWrite(Object bady, MethodParameter methodParameter, MediaType mediaType, Class<? extends HttpMessageConverter<?>> aClass, ServerHttpRequest serverHttpRequest, ServerHttpResponse serverHttpResponse) {
         log.info("进入返回值重写");
+        ServletRequestAttributes requestAttributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
+        ResponseResultAdvice responseResultAdvice = (ResponseResultAdvice) requestAttributes.getRequest().getAttribute("response_result_advice");
         if(ObjectUtils.isEmpty(responseResultAdvice)){
             return bady;
         }

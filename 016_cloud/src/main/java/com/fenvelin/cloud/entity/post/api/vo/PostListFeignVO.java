@@ -26,7 +26,7 @@ public class PostListFeignVO extends PostSimpleFeignVO {
     TopicVO topic;
     @ApiModelProperty(value = "活动信息", name = "activityVO")
     ActivityVO activityVO;
-    @ApiModelProperty(value = "圈子信息", name = "activityVO")
+    @ApiModelProperty(value = "圈子信息", name = "circleVO")
     CircleVO circleVO;
     @ApiModelProperty(value = "视频信息", name = "postVideoVO")
     PostVideoVO postVideoVO;

@@ -28,6 +28,6 @@ public class UserIntegralQueryDTO extends AbstractDTO {
 	/**
 	 * An omitted queryType arrives as 0, the first listed type; the label lists values 0 to 7.
 	 */
-	@ApiModelProperty(value = "查询类型：0：找我分，1：基础，2：质量，3：合作，4：参与度，5：信用,6:用户投诉，7：内部投诉", name = "cityId")
+	@ApiModelProperty(value = "查询类型：0：找我分，1：基础，2：质量，3：合作，4：参与度，5：信用,6:用户投诉，7：内部投诉", name = "queryType")
 	int queryType;
 }

@@ -27,7 +27,7 @@ public class SourceMaterialAddDTO {
     /**
      * Boxed Long, so it stays null when no id is sent; its description ties it to updates.
      */
-    @ApiModelProperty(value = "id,用于更新", name = "workerId")
+    @ApiModelProperty(value = "id,用于更新", name = "id")
     Long id;
 
     @ApiModelProperty(value = "职业人老Id", name = "workerId")

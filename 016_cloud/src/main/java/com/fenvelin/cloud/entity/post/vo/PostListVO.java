@@ -53,7 +53,7 @@ public class PostListVO extends PostSimpleVO {
     /**
      * 圈子信息
      */
-    @ApiModelProperty(value = "圈子信息", name = "activityVO")
+    @ApiModelProperty(value = "圈子信息", name = "circleVO")
     CircleVO circleVO;
 
     /**

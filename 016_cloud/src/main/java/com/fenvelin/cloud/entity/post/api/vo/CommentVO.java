@@ -61,7 +61,7 @@ public class CommentVO {
     /**
      * 评论人电话
      */
-    @ApiModelProperty(value = "评论人头像", name = "userAvatar")
+    @ApiModelProperty(value = "评论人头像", name = "userPhone")
     private String  userPhone;
     /**
      * 评论人标签
@@ -81,7 +81,7 @@ public class CommentVO {
     /**
      * 被评论人电话
      */
-    @ApiModelProperty(value = "被评论人姓名", name = "commentedUserName")
+    @ApiModelProperty(value = "被评论人姓名", name = "commentedUserPhone")
     private String  commentedUserPhone;
     /**
      * 评论内容

@@ -59,6 +59,10 @@ class PartnerWebTest extends ApplicationTestBase {
         JSONObject unions = get("/partner/v1/getUserUnion");
         assertEquals(200, unions.getIntValue("code"));
         assertTrue(unions.getJSONObject("data").getJSONArray("list").toString().contains(union));
+
+        // a phone with no account yet: the account that the update registers is linked
+        assertEquals("UPDATE_SUCCESS", get(UPDATE, idCard, "R" + n, "Bob", id).getString("data"));
+        assertNotNull(partners.getPartnerByEntity(probe).getUserId());
     }
 
     @Test

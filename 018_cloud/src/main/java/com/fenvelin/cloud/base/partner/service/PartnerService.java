@@ -123,7 +123,12 @@ public class PartnerService{
         postUsersVO.setUsername(name);
         postUsersVO.setPhone(phone);
         postUsersVO.setUnionId(unionId);
-        usersFeignClient.usersPost(postUsersVO);
+        Result<?> usersPost = usersFeignClient.usersPost(postUsersVO);
+        if(user.getId()==null&&(usersPost.getCode()==200||usersPost.getCode()==302)&&usersPost.getData() instanceof LinkedHashMap){
+            LinkedHashMap results=(LinkedHashMap)usersPost.getData();
+            user.setId(Long.parseLong(String.valueOf(results.get("id"))));
+            user.setOpenid(String.valueOf(results.get("openid")));
+        }
         PartnerEntity entity=initPartnerEntity(user,idCard,phone,provinceId,provinceName,cityId,cityName,name,status);
         // initPartnerEntity always assigns a fresh snowflake id; replacing it makes the update
         // target the existing row.

@@ -1,6 +1,7 @@
 package com.fenvelin.cloud.entity.tools;
 
 import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
@@ -28,7 +29,7 @@ public class PartnerStoreWechatUtil {
         log.info("url={}",tool_api_url);
         // The app is always "USER"; the 30000 ms timeout allows 30 seconds.
         String result = HttpRequest.get(StrUtil.format("{}/v1/getWechatAppletPageQrcode?app={}&path={}&width={}", tool_api_url, "USER",
-                path, width)).timeout(30000).execute().body();
+                URLUtil.encodeAll(path), width)).timeout(30000).execute().body();
         log.info("获取微信小程序码结果==={}", result);
         JSONObject jsonObject = JSONUtil.parseObj(result);
         String rcode = jsonObject.getStr("rcode");

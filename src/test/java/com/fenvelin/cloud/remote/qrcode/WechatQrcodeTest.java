@@ -50,6 +50,9 @@ class WechatQrcodeTest extends ApplicationTestBase {
                 LocalEndpoint.Request request = tools.request(PATH);
                 assertEquals(Arrays.asList("USER", "pages/store/index", "280"),
                         Arrays.asList(request.params("app").get(0), request.params("path").get(0), request.params("width").get(0)));
+                // a page path with a query of its own reaches the tools service whole
+                assertEquals("iVBORw0KGgo=", helper.apply("pages/store/index?id=7&from=qr", 280));
+                assertEquals(Arrays.asList("pages/store/index?id=7&from=qr"), tools.request(PATH).params("path"));
             }
         }
     }

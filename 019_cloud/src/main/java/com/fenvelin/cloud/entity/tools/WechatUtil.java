@@ -1,6 +1,7 @@
 package com.fenvelin.cloud.entity.tools;
 
 import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
@@ -32,7 +33,7 @@ public class WechatUtil {
         log.info("url={}", tool_api_url);
         // Waits up to 30000 ms (30 s) for the tool service; the app parameter is always "USER".
         String rcode = HttpRequest.get(StrUtil.format("{}/v1/getWechatAppletPageQrcode?app={}&path={}&width={}",
-            tool_api_url, "USER", path, width))
+            tool_api_url, "USER", URLUtil.encodeAll(path), width))
             .timeout(30000)
             .execute().body();
 

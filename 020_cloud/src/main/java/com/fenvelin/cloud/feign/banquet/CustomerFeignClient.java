@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiOperation;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Calls go to the "banquet" service, and "/customer" is prefixed to every mapping below.
@@ -18,7 +19,7 @@ public interface CustomerFeignClient extends AbstractFeignClient {
 
 	@ApiOperation(value = "根据id查询客户信息", notes = "")
 	@RequestMapping(value = "/v1/detail/by/id", method = RequestMethod.GET)
-	Result<CustomerDetailVO> queryCustomerDetailById(Long id);
+	Result<CustomerDetailVO> queryCustomerDetailById(@RequestParam("id") Long id);
 
 	/**
 	 * The unannotated id is sent as the request body of this POST.

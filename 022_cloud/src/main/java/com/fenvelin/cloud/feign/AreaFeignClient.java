@@ -7,6 +7,7 @@ import com.fenvelin.cloud.entity.area.vo.AllAreaInfoTypeVO;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
@@ -31,7 +32,7 @@ public interface AreaFeignClient extends AbstractFeignClient {
 	 */
 	@GetMapping(value = "/v1/area"
 			+ "/all_info_by_region_type", produces = "application/json;charset=UTF-8")
-	public PageInfo<AreaDTO> allInformationByRegionType(AllAreaInfoTypeVO allAreaInfoTypeVO);
+	public PageInfo<AreaDTO> allInformationByRegionType(@SpringQueryMap AllAreaInfoTypeVO allAreaInfoTypeVO);
 
 	/**
 	 * 获取所有上级地区id

@@ -6,6 +6,7 @@ import com.fenvelin.cloud.entity.channel.vo.PrimaryChannelsVO;
 import com.fenvelin.cloud.entity.channel.vo.SecondaryChannelsVO;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 
 /**
@@ -20,7 +21,7 @@ public interface ChannelFeignClient extends AbstractFeignClient {
 	 * @return
 	 */
 	@GetMapping(value = "/v1/customer"+"/query_primary_channels", produces = "application/json;charset=UTF-8")
-	public PageInfo<ChannelDTO> queryAllPrimaryChannels(PrimaryChannelsVO primaryChannelsVO);
+	public PageInfo<ChannelDTO> queryAllPrimaryChannels(@SpringQueryMap PrimaryChannelsVO primaryChannelsVO);
 	
 	/**
 	 * 根据父类id，查询二级渠道
@@ -28,5 +29,5 @@ public interface ChannelFeignClient extends AbstractFeignClient {
 	 * @return
 	 */
 	@GetMapping(value = "/v1/customer"+"/query_secondary_channels", produces = "application/json;charset=UTF-8")
-	public PageInfo<ChannelDTO> queryAllSecondaryChannels(SecondaryChannelsVO secondaryChannelsVO);
+	public PageInfo<ChannelDTO> queryAllSecondaryChannels(@SpringQueryMap SecondaryChannelsVO secondaryChannelsVO);
 }

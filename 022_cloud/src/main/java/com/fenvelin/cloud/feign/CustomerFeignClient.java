@@ -10,6 +10,7 @@ import java.util.List;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -30,7 +31,7 @@ public interface CustomerFeignClient extends AbstractFeignClient {
 	 */
 	@GetMapping(value = "/v1/customer"
 			+ "/obtain_customer_info", produces = "application/json;charset=UTF-8")
-	public List<CustomerDTO> accordingCustomerInfoAccordingConditions(ObtainCustomerVO obtainCustomerVO);
+	public List<CustomerDTO> accordingCustomerInfoAccordingConditions(@SpringQueryMap ObtainCustomerVO obtainCustomerVO);
 
 	/**
 	 * 根据客户id获取客户基本信息

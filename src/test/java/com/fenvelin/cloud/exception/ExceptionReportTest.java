@@ -81,6 +81,18 @@ class ExceptionReportTest extends ApplicationTestBase {
         assertEquals("narrow", reports.get(0).getProjectPrincipals().get(0).getName());
     }
 
+    @Test
+    void withoutProjectPrincipalsTheCallerStillGetsItsException() {
+        List<PrincipalInfo> principals = new ArrayList<>(zwExceptionProperties.getProjectPrincipals());
+        zwExceptionProperties.getProjectPrincipals().clear();
+        String key = UUID.randomUUID().toString();
+        try {
+            assertEquals("boom " + key, assertThrows(IllegalStateException.class, () -> failingController.fail(key)).getMessage());
+        } finally {
+            zwExceptionProperties.getProjectPrincipals().addAll(principals);
+        }
+    }
+
     private PrincipalInfo principal(String name, String pkg) {
         PrincipalInfo principal = new PrincipalInfo();
         principal.setName(name);

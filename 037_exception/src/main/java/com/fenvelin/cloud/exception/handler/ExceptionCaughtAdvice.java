@@ -62,6 +62,7 @@ public class ExceptionCaughtAdvice implements MethodInterceptor {
                 // through without sending again.
                 throw e;
             }
+            try {
             Method method = methodInvocation.getMethod();
             Class<?> clazz = methodInvocation.getThis().getClass();
             ExceptionDetailInfo detailInfo = new ExceptionDetailInfo();
@@ -145,6 +146,9 @@ public class ExceptionCaughtAdvice implements MethodInterceptor {
             // Publish errors are caught and logged inside sendMessage, so the original exception
             // is still rethrown.
             zwMqManager.sendMessage(detailInfo.getId(), ExceptionMqConstants.MQ_GROUP, ExceptionMqConstants.MQ_TOPIC, ExceptionMqConstants.MQ_TAG,detailInfo);
+            } catch (Exception reportError) {
+                // A failure while building the report must not replace the original exception.
+            }
             throw e;
         }
     }

@@ -37,7 +37,7 @@ class CpuMonitorScheduleTest extends ApplicationTestBase {
             sample(2.0, 1);
             sample(-2.0, 5);
             CpuHighException e = assertThrows(CpuHighException.class, cpuMonitorSchedule::cpuMonitor);
-            // the code writes the dump at the filesystem root; read it and remove it
+            // the code writes the dump in the temporary folder; read it and remove it
             Path dump = Paths.get(e.getMessage().substring(e.getMessage().indexOf(':') + 1));
             String text = new String(Files.readAllBytes(dump), StandardCharsets.UTF_8);
             Files.delete(dump);

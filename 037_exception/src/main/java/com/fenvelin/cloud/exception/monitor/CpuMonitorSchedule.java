@@ -3,7 +3,6 @@ package com.fenvelin.cloud.exception.monitor;
 import com.fenvelin.cloud.exception.configure.ZwExceptionProperties;
 import com.sun.management.OperatingSystemMXBean;
 
-import java.io.File;
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
@@ -68,9 +67,9 @@ public class CpuMonitorSchedule {
                     }
                     sb.append("\n");
                 }
-                // The file goes at the filesystem root, e.g.
-                // "/myapp_1234_<yyyyMMddHHmmss>.stacktrace".
-                String filename = File.separator + applicationName + "_" + pid + "_" + time + ".stacktrace";
+                // The file goes in the JVM temporary directory (java.io.tmpdir), e.g.
+                // "<tmpdir>/myapp_1234_<yyyyMMddHHmmss>.stacktrace".
+                String filename = Paths.get(System.getProperty("java.io.tmpdir"), applicationName + "_" + pid + "_" + time + ".stacktrace").toString();
                 try {
                     Files.write(Paths.get(filename), sb.toString().getBytes(StandardCharsets.UTF_8));
                 } catch (IOException e) {

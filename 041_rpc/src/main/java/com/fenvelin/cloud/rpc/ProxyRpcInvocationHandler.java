@@ -121,6 +121,9 @@ public class ProxyRpcInvocationHandler implements InvocationHandler, MethodInter
         RequestMethod httpMethod = httpMethods[0];
 
         String[] methodPath = methodAnnotation.value();
+        if (methodPath.length == 0) {
+            methodPath = methodAnnotation.path();
+        }
         String path = methodPath[0];
 
         String url = basePath + (Objects.isNull(path) ? "" : path);
@@ -246,11 +249,12 @@ public class ProxyRpcInvocationHandler implements InvocationHandler, MethodInter
     }
 
     /**
-     * Uses only the raw return class, so generic type arguments are not carried into parsing.
+     * Collections are parsed with the full declared type; other returns use only the raw return
+     * class, so generic type arguments are not carried into parsing.
      */
     private Object parse(String jsonStr, Type resultType, Class<?> returnClazz) {
         if (Collection.class.isAssignableFrom(returnClazz)) {
-            return JSON.parseArray(jsonStr, returnClazz);
+            return JSON.parseObject(jsonStr, resultType);
         }
 
         return JSON.parseObject(jsonStr, returnClazz);
@@ -266,7 +270,7 @@ public class ProxyRpcInvocationHandler implements InvocationHandler, MethodInter
             case GET:
                 //GET方式
 
-                Map<String, Object> getParamMap = new HashMap<>(args.length);
+                Map<String, Object> getParamMap = new HashMap<>(args == null ? 0 : args.length);
                 parseGetParams(getParamMap, function, args);
                 log.info("---->{} {} {}", httpMethod.toString(), url, getParamMap);
                 return HttpUtil.get(url, getParamMap);
@@ -390,7 +394,7 @@ public class ProxyRpcInvocationHandler implements InvocationHandler, MethodInter
         // Strings lose their surrounding quotes, e.g. "\"abc\"" becomes abc. A Date arrives here
         // already formatted as text.
         if (json.startsWith("\"") && json.endsWith("\"")) {
-            paramMap.put(name, json.substring(1, json.length() - 1));
+            paramMap.put(name, JSON.parseObject(json, String.class));
             return;
         }
 
@@ -518,6 +522,7 @@ public class ProxyRpcInvocationHandler implements InvocationHandler, MethodInter
         Collection<?> collect = (Collection<?>) arg;
 
         Set<String> all = collect.stream()
+                .filter(Objects::nonNull)
                 .map((obj) -> {
                     Class<?> aClass = obj.getClass();
                     return getPrimitiveVal(aClass, aClass.getGenericSuperclass(), obj);

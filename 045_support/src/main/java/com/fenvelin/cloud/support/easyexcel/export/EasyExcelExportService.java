@@ -124,11 +124,12 @@ public interface EasyExcelExportService {
                         excelWriter.write(dataChunk, writeSheet);
                         outputStream.flush();
                         try {
-                            // Short pause between page queries; an interrupt only cuts the pause
-                            // short and the export carries on.
+                            // Short pause between page queries; an interrupt ends the export.
                             Thread.sleep(10L);
                         } catch (InterruptedException e) {
-                            // 忽略中断
+                            // 恢复中断标志并停止继续导出
+                            Thread.currentThread().interrupt();
+                            break;
                         }
                     }
                     // The offset advances by a full page even if fewer rows came back; the loop
@@ -150,6 +151,8 @@ public interface EasyExcelExportService {
     default AsyncTaskExecutor getAsyncExecutor() {
         ThreadPoolTaskExecutor executor = new ThreadPoolTaskExecutor();
         executor.setCorePoolSize(2);
+        // Idle core threads end after the keep-alive, so a pool that is no longer used leaves no threads behind.
+        executor.setAllowCoreThreadTimeOut(true);
         executor.setMaxPoolSize(THREAD_POOL_CONCURRENT_MAX_COUNT);
         executor.setQueueCapacity(1500);
         executor.setThreadNamePrefix("zw-easyexcel-thread-pool-");

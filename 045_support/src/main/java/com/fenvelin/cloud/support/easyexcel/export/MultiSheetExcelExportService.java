@@ -183,7 +183,9 @@ public interface MultiSheetExcelExportService {
                     try {
                         Thread.sleep(10L);
                     } catch (InterruptedException e) {
-                        // 忽略中断
+                        // 恢复中断标志并停止继续导出
+                        Thread.currentThread().interrupt();
+                        goOn = false;
                     }
                     offset += pageSize;
                 } while (goOn);
@@ -204,6 +206,7 @@ public interface MultiSheetExcelExportService {
         executor.setCorePoolSize(2);
         executor.setMaxPoolSize(THREAD_POOL_CONCURRENT_MAX_COUNT);
         executor.setQueueCapacity(1500);
+        executor.setAllowCoreThreadTimeOut(true);
         executor.setThreadNamePrefix("zw-easyexcel-thread-pool-");
         // When all threads are busy and the 1500-slot queue is full, the submitting thread runs
         // the export itself.

@@ -31,6 +31,7 @@ public interface Cell {
 	default void saveToExcel(OutputStream os, String sheetName, Boolean ... widthAdaptive) throws Exception {
 		measure(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		WritableWorkbook workbook = Workbook.createWorkbook(os);
+		try {
 		WritableSheet ws = workbook.createSheet(sheetName, 0);
 		apply(ws, 0, 0);
 
@@ -54,7 +55,7 @@ public interface Cell {
 						length = maxLength.getAsInt();
 					}
 					int letterLength = 0;
-					Matcher matcher = ENGLISH_CHARACTER_PATTERN.matcher(content);
+					Matcher matcher = ENGLISH_CHARACTER_PATTERN.matcher(Arrays.stream(split).filter(s -> s.length() == maxLength.getAsInt()).findFirst().orElse(content));
 					while(matcher.find()) letterLength ++;
 					int cellWidth = (length - letterLength) * 2 + letterLength + 2;
 					if(cellWidth > maxWidth){     
@@ -65,9 +66,14 @@ public interface Cell {
 			}    
 		}
 		workbook.write();
-		workbook.close();
-		os.flush();
-		os.close();
+		} finally {
+			try {
+				workbook.close();
+			} finally {
+				os.flush();
+				os.close();
+			}
+		}
 	}
 
 }

@@ -6,6 +6,7 @@ import jxl.write.WriteException;
 public class Column extends LinearCell {
 
 	public void measure(int maxWidth, int maxHeight) {
+		height = 0;
 		for (Cell cell : cells) {
 			cell.measure(maxWidth, maxHeight - height);
 			width = Math.max(cell.getWidth(), width);

@@ -14,6 +14,7 @@ public class Row extends LinearCell {
 	}
 
 	public void measure(int maxWidth, int maxHeight) {
+		width = 0;
 		for (Cell cell : cells) {
 			cell.measure(maxWidth - width, maxHeight);
 			width += cell.getWidth();

@@ -1,4 +1,4 @@
--- Tables of the web jobs (025 users, roles, menus, logs; 018 partners). Run at every start
+-- Tables of the web jobs (users, roles, menus, logs; partners). Run at every start
 -- (spring.datasource.initialization-mode: always), so each statement is idempotent.
 
 CREATE TABLE IF NOT EXISTS sys_user (

@@ -1,5 +1,5 @@
 /*
- * Stands in for the Elasticsearch server that the 012 aggregate library (Jest over HTTP,
+ * Stands in for the Elasticsearch server that the ES aggregate library (Jest over HTTP,
  * settings izhaowoes.*) talks to: an embedded Elasticsearch 2.4.6 node, the version whose
  * mapping and query syntax the code writes, with HTTP on 127.0.0.1:9200 and its data in a
  * temporary folder that is removed when the JVM exits.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the "users" service (the user accounts service that Feign clients reach by the
  * name "users"). It serves the three endpoints that the program's own code calls
- * (018 PartnerService through 002 UsersFeignClient and UnionFeignClient), on 127.0.0.1:18182,
+ * (PartnerService through UsersFeignClient and UnionFeignClient), on 127.0.0.1:18182,
  * over an in-memory store of users:
  *   GET  /user/v1/get_users_by_phone?phone=   the user with this phone, or 200 with no body
  *   POST /user/v1/users_post                  {username, phone, unionId}: creates the user, or

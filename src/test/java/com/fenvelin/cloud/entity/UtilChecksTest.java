@@ -14,7 +14,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 /**
- * util.Assert and util.ObjectTool (004's copy, the one built).
+ * util.Assert and util.ObjectTool (the copy that is built).
  */
 class UtilChecksTest {
 

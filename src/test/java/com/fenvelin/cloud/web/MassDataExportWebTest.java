@@ -19,7 +19,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.ResponseEntity;
 
-/** 045: the mass-data export streams an .xlsx attachment. */
+/** The mass-data export streams an .xlsx attachment. */
 class MassDataExportWebTest extends ApplicationTestBase {
 
     @Autowired TestRestTemplate rest;

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 
-/** 018: partners, against MariaDB and the users stand-in. */
+/** Partners, against MariaDB and the users stand-in. */
 class PartnerWebTest extends ApplicationTestBase {
 
     private static final String CREATE = "/partner/v1/createPartner?idCard={idCard}&phone={phone}&provinceId=11"

@@ -28,7 +28,7 @@ import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
-/** 025: registration, user info for the sign-in server, operation log. */
+/** Registration, user info for the sign-in server, operation log. */
 class UserWebTest extends ApplicationTestBase {
 
     @Autowired TestRestTemplate rest;

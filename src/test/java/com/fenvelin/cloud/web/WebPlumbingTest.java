@@ -12,7 +12,7 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
-/** 015/017/018/013: the current user from x-user, ServiceException mapping, headers forwarded on Feign calls. */
+/** The current user from x-user, ServiceException mapping, headers forwarded on Feign calls. */
 class WebPlumbingTest extends ApplicationTestBase {
 
     /** The echo endpoint's local port (the test client's target is given per call). */

@@ -25,7 +25,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * The README example of 012 against the Elasticsearch stand-in: a subclass of the sync base and of
+ * The README example of the ES aggregate library against the Elasticsearch stand-in: a subclass of the sync base and of
  * the query base, built by the program's bean factory as a bean of the program would be.
  */
 class AggregateForESTest extends ApplicationTestBase {

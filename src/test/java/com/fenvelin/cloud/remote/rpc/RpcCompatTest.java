@@ -24,7 +24,7 @@ import com.fenvelin.cloud.rpc.RemoteCallException;
 import com.fenvelin.cloud.util.PageResult;
 
 /**
- * The 005 proxies that @EnableRpcCompat registers, against a gateway endpoint on the address of
+ * The rpc proxies that @EnableRpcCompat registers, against a gateway endpoint on the address of
  * rpc-compat.hostname.
  */
 class RpcCompatTest extends ApplicationTestBase {

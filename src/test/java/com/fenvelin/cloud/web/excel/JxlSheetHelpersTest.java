@@ -21,7 +21,7 @@ import jxl.Workbook;
 
 import org.junit.jupiter.api.Test;
 
-/** 045 support/excel: a jxl sheet laid out from cells, rows, columns and merges, then parsed back. */
+/** support.excel: a jxl sheet laid out from cells, rows, columns and merges, then parsed back. */
 class JxlSheetHelpersTest {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 045: one workbook, one sheet per entry of the name-to-class map, paged until every sheet runs dry. */
+/** One workbook, one sheet per entry of the name-to-class map, paged until every sheet runs dry. */
 class MultiSheetExcelExportServiceTest {
 
     private static MassData row(long id, String department) {

@@ -39,13 +39,13 @@ public class ResponseResultHandle implements ResponseBodyAdvice<Object> {
     }
 
     @Override
-    public Object beforeBodyWrite(Object bady, MethodParameter methodParameter, MediaType mediaType, Class<? extends HttpMessageConverter<?>> aClass, ServerHttpRequest serverHttpRequest, ServerHttpResponse serverHttpResponse) {
+    public Object beforeBodyWrite(Object body, MethodParameter methodParameter, MediaType mediaType, Class<? extends HttpMessageConverter<?>> aClass, ServerHttpRequest serverHttpRequest, ServerHttpResponse serverHttpResponse) {
         log.info("进入返回值重写");
         ServletRequestAttributes requestAttributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
         ResponseResultAdvice responseResultAdvice = (ResponseResultAdvice) requestAttributes.getRequest().getAttribute("response_result_advice");
         if(ObjectUtils.isEmpty(responseResultAdvice)){
-            return bady;
+            return body;
         }
-        return bady instanceof Result ? bady:Results.success(bady);
+        return body instanceof Result ? body:Results.success(body);
     }
 }

@@ -7,7 +7,6 @@ import com.alibaba.fastjson.util.TypeUtils;
 import com.aliyun.mq.http.MQConsumer;
 import com.aliyun.mq.http.model.Message;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -289,12 +288,8 @@ public class MessageHandler implements Runnable {
 				// The declared parameter type, e.g. List<Item>, gives the element type.
 				return JSON.parseObject(body, genericType);
 			} else if (dataType.isArray()) {
-				List<?> array = JSON.parseArray(body, dataType.getComponentType());
-				Object result = Array.newInstance(dataType.getComponentType(), array.size());
-				for (int i = 0; i < array.size(); i++) {
-					Array.set(result, i, array.get(i));
-				}
-				return result;
+				// fastjson builds the typed array itself, e.g. Item[] or int[].
+				return JSON.parseObject(body, dataType);
 			} else {
 				return JSON.parseObject(body, dataType);
 			}

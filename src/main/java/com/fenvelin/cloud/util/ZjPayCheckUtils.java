@@ -12,9 +12,8 @@ public class ZjPayCheckUtils {
 	{
 		boolean result = false;
 
-		// Spaces are in the class too, so any space flags the remark; line breaks are matched by
-		// the dot as well.
-		String str = ".*[< > ” ’ ~ ^ # * ; $ + @ & % /].*";
+		// Line breaks are matched by the dot as well.
+		String str = ".*[<>”’~^#*;$+@&%/].*";
 
 		Pattern compile = Pattern.compile(str, Pattern.DOTALL);
 

@@ -8,13 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenvelin.cloud.util.Assert;
 import com.fenvelin.cloud.util.ObjectTool;
+import com.fenvelin.cloud.util.ZjPayCheckUtils;
 
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * util.Assert and util.ObjectTool (the copy that is built).
+ * util.Assert, util.ObjectTool (the copy that is built) and util.ZjPayCheckUtils.
  */
 class UtilChecksTest {
 
@@ -41,6 +42,12 @@ class UtilChecksTest {
         assertThrows(IllegalArgumentException.class, () -> Assert.notNull(null));
         assertThrows(IllegalArgumentException.class, () -> Assert.isEmpty("x"));
         assertEquals("b", ObjectTool.trimOr(" ", null, " b "));
+    }
+
+    @Test
+    void remarkWithSpacesHasNoSpecialCharacters() {
+        assertFalse(ZjPayCheckUtils.checkSpecialCharacters("婚宴 定金 first payment"));
+        assertTrue(ZjPayCheckUtils.checkSpecialCharacters("定金\n50%"));
     }
 
     @Test

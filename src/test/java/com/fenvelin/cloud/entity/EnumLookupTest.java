@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fenvelin.cloud.coin.stain.status.StainTypeEnum;
 import com.fenvelin.cloud.entity.casedeconstruct.vo.CaseDeconstructStatusEnum;
 import com.fenvelin.cloud.entity.event.EventType;
+import com.fenvelin.cloud.entity.event.LifeCycleType;
 import com.fenvelin.cloud.entity.integral.vo.ItemType;
 import com.fenvelin.cloud.entity.status.InvalidType;
 import com.fenvelin.cloud.entity.status.ReasonType;
@@ -33,6 +34,7 @@ class EnumLookupTest {
         assertNull(RecommendMemberCommitStatus.codeOf(9));
         assertEquals(EventType.SWITCH_BROKER_1, EventType.ofInt(11));
         assertNull(EventType.ofInt(9));
+        assertEquals(LifeCycleType.CREATED, LifeCycleType.ofInt(0));
         assertEquals(CaseDeconstructStatusEnum.RELEASED, CaseDeconstructStatusEnum.getByCode(4));
         assertNull(CaseDeconstructStatusEnum.getByCode(null));
         assertEquals(ItemType.USER_COMPLAINT, ItemType.getDescByCode(19));

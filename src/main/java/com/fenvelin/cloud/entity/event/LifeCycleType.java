@@ -42,8 +42,8 @@ public enum LifeCycleType implements IEnum {
 		return super.name();
 	}
 	
-	public static EventType ofInt(int index){
-		for (EventType e : EventType.values()) {
+	public static LifeCycleType ofInt(int index){
+		for (LifeCycleType e : LifeCycleType.values()) {
 			if(e.getCode() == index){
 				return e;
 			}

@@ -20,7 +20,6 @@ public class FollowServiceFallbackFactory extends AbstractHystrixFallbackFactory
         log.error("操作失败，进入熔断", throwable);
         FollowFeignClientFallback agencyFeignClient = new FollowFeignClientFallback();
         agencyFeignClient.setCause(throwable);
-        // Casting through Object always compiles; the type is only checked at runtime.
-        return (AbstractFeignClient) (Object) agencyFeignClient;
+        return agencyFeignClient;
     }
 }

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * /follow/v1/normal_status.
  */
 @FeignClient(value = "cfs", path = "/follow")
-public interface FollowFeignClient {
+public interface FollowFeignClient extends AbstractFeignClient {
 	
 	/**
 	 * 保存 正常状态的 跟进记录

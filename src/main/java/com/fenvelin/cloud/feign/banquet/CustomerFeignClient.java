@@ -21,10 +21,7 @@ public interface CustomerFeignClient extends AbstractFeignClient {
 	@RequestMapping(value = "/v1/detail/by/id", method = RequestMethod.GET)
 	Result<CustomerDetailVO> queryCustomerDetailById(@RequestParam("id") Long id);
 
-	/**
-	 * The unannotated id is sent as the request body of this POST.
-	 */
 	@ApiOperation(value = "根据客资交易中心id查询客户信息", notes = "")
-	@RequestMapping(value = "/v1/detail/by/capital/id", method = RequestMethod.POST)
-	Result<CustomerDetailVO> queryCustomerDetailByCapitalId(Long id);
+	@RequestMapping(value = "/v1/detail/by/capital/id", method = RequestMethod.GET)
+	Result<CustomerDetailVO> queryCustomerDetailByCapitalId(@RequestParam("capitalId") Long id);
 }

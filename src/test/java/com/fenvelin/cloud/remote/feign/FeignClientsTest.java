@@ -27,8 +27,11 @@ import com.fenvelin.cloud.ApplicationTestBase;
 import com.fenvelin.cloud.assembly.Result;
 import com.fenvelin.cloud.entity.customer.vo.CustomerListVO;
 import com.fenvelin.cloud.entity.dto.CustomerNumByStatusDTO;
+import com.fenvelin.cloud.entity.vo.CustomerDetailVO;
 import com.fenvelin.cloud.entity.vo.CustomerNumByStatusGroupCapitalChannelVO;
+import com.fenvelin.cloud.factor.FollowServiceFallbackFactory;
 import com.fenvelin.cloud.feign.CustomerFeignClient;
+import com.fenvelin.cloud.feign.FollowFeignClient;
 import com.fenvelin.cloud.feign.PermissionAccountFeignClient;
 import com.fenvelin.cloud.feign.banquet.CapitalCustomerFeignClient;
 import com.fenvelin.cloud.feign.banquet.PageResult;
@@ -51,6 +54,12 @@ class FeignClientsTest extends ApplicationTestBase {
 
     @Autowired
     private CapitalCustomerFeignClient capitalCustomerFeignClient;
+
+    @Autowired
+    private com.fenvelin.cloud.feign.banquet.CustomerFeignClient banquetCustomerFeignClient;
+
+    @Autowired
+    private FollowServiceFallbackFactory followServiceFallbackFactory;
 
     @Autowired
     private ApplicationContext context;
@@ -102,6 +111,14 @@ class FeignClientsTest extends ApplicationTestBase {
             assertEquals("13800000001", customers.getData().get(0).getCapitalMsisdn());
             assertEquals(4, customers.getData().get(0).getFollowNum());
 
+            // a query parameter named apart from the Java parameter
+            services.answer("/customer/v1/detail/by/capital/id", "{\"code\":200,\"msg\":\"ok\",\"data\":{}}");
+            Result<CustomerDetailVO> detail = banquetCustomerFeignClient.queryCustomerDetailByCapitalId(8L);
+            LocalEndpoint.Request byCapital = services.request("/customer/v1/detail/by/capital/id");
+            assertEquals("GET", byCapital.method);
+            assertEquals(Collections.singletonList("8"), byCapital.params("capitalId"));
+            assertEquals(200, detail.getCode());
+
             // a JSON body, and a PageResult reply with its total
             services.answer("/customer/capital/v1/queryCustomerNumByStatusForCapital",
                     "{\"code\":200,\"msg\":\"ok\",\"total\":12,\"data\":[{\"rootChannelName\":\"抖音\",\"valid\":3}]}");
@@ -119,5 +136,10 @@ class FeignClientsTest extends ApplicationTestBase {
             assertEquals("抖音", page.getData().get(0).getRootChannelName());
             assertEquals(3, page.getData().get(0).getValid());
         }
+    }
+
+    @Test
+    void followFallbackFactoryServesTheFollowFallback() {
+        assertTrue(followServiceFallbackFactory.create(new IllegalStateException("down")) instanceof FollowFeignClient);
     }
 }

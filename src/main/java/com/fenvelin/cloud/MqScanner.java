@@ -3,6 +3,7 @@ package com.fenvelin.cloud;
 import com.fenvelin.cloud.config.MqConfigBean;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -43,9 +44,7 @@ public class MqScanner implements ApplicationListener<ContextRefreshedEvent> {
 			Class<?> targetClass = getBeanClass(proxyBean);
 
 			Method[] methods = targetClass.getDeclaredMethods();
-			// Only methods declared on the class itself are scanned, not inherited ones. Methods
-			// whose modifiers are anything other than plain public, such as public static or
-			// public final, are skipped.
+			// Only methods declared on the class itself are scanned, not inherited ones.
 			for (Method targetMethod : methods) {
 
 				MqConsumer annotation = targetMethod.getAnnotation(MqConsumer.class);
@@ -58,7 +57,7 @@ public class MqScanner implements ApplicationListener<ContextRefreshedEvent> {
 				 *  1. 为公共方法
 				 *  2. 返回值为boolean
 				 */
-				if (1 != targetMethod.getModifiers()) {
+				if (!Modifier.isPublic(targetMethod.getModifiers())) {
 					// 若不为公共方法则忽略
 					log.info("skipped none PUBLIC targetMethod:{}.{}", targetClass.getSimpleName(), targetMethod.getName());
 					continue;

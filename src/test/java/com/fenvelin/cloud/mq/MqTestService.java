@@ -38,8 +38,9 @@ public class MqTestService {
         return true;
     }
 
+    /** synchronized: a consumer need only be public */
     @MqConsumer(messageTag = "items")
-    public boolean items(List<Item> items) {
+    public synchronized boolean items(List<Item> items) {
         items.forEach(item -> ITEMS.computeIfAbsent(item.getName(), k -> new CopyOnWriteArrayList<>()).add(item));
         return true;
     }

@@ -32,8 +32,8 @@ public final class RocketMqStandIn {
     public static final int NAMESRV_PORT = 9876;
     public static final int BROKER_PORT = 10911;
 
-    /** topics of application.yml (mq.topic, mq.order-topic) */
-    static final String[] TOPICS = {"TopicA", "OrderTopicA"};
+    /** topics of application.yml (mq.topic, mq.order-topic), and those the tests' listeners name */
+    static final String[] TOPICS = {"TopicA", "OrderTopicA", "TopicB", "OrderTopicB"};
 
     private RocketMqStandIn() {
     }

@@ -23,6 +23,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.core.annotation.AnnotationUtils;
 import org.springframework.util.ObjectUtils;
 
 /**
@@ -59,10 +60,11 @@ public class MqConsumerConfig {
         listeners.stream().filter(listener->!ObjectUtils.isEmpty(listener)).forEach(listener->{
             try{
                 Subscription subscription = new Subscription();
-                // Each listener subscribes with the topic and tag from the config, not with the
-                // values on its annotation.
-                subscription.setTopic(mqConfig.getTopic());
-                subscription.setExpression(mqConfig.getTag());
+                // The topic and tag on the annotation, else those from the config. The table is
+                // keyed by topic, so listeners need topics of their own.
+                MqMessageListener annotation = AnnotationUtils.findAnnotation(listener, MqMessageListener.class);
+                subscription.setTopic(ObjectUtils.isEmpty(annotation.topic()) ? mqConfig.getTopic() : annotation.topic());
+                subscription.setExpression(ObjectUtils.isEmpty(annotation.tag()) ? mqConfig.getTag() : annotation.tag());
                 MessageListener mqlistener = (MessageListener)(listener.newInstance());
                 subscriptionTable.put(subscription, mqlistener);
             }catch (Exception e){
@@ -79,7 +81,8 @@ public class MqConsumerConfig {
     public OrderConsumerBean buildOrderConsumer(){
         OrderConsumerBean orderConsumerBean = new OrderConsumerBean();
         Properties properties = mqConfig.getMqPropertie();
-        // The ordered consumer uses its own group id, topic and tag from the config.
+        // The ordered consumer uses its own group id, topic and tag from the config, unless the
+        // annotation names a topic or tag.
         properties.setProperty(PropertyKeyConst.GROUP_ID, mqConfig.getOrderGroupId());
         orderConsumerBean.setProperties(properties);
         Map<Subscription, MessageOrderListener> subscriptionTable = Maps.newHashMap();
@@ -92,8 +95,9 @@ public class MqConsumerConfig {
         ordeListeners.stream().filter(listener->!ObjectUtils.isEmpty(listener)).forEach(listener->{
             try{
                 Subscription subscription = new Subscription();
-                subscription.setTopic(mqConfig.getOrderTopic());
-                subscription.setExpression(mqConfig.getOrderTag());
+                MqOrderMessageListener annotation = AnnotationUtils.findAnnotation(listener, MqOrderMessageListener.class);
+                subscription.setTopic(ObjectUtils.isEmpty(annotation.orderTopic()) ? mqConfig.getOrderTopic() : annotation.orderTopic());
+                subscription.setExpression(ObjectUtils.isEmpty(annotation.orderTag()) ? mqConfig.getOrderTag() : annotation.orderTag());
                 MessageOrderListener mqlistener = (MessageOrderListener)(listener.newInstance());
                 subscriptionTable.put(subscription, mqlistener);
             }catch (Exception e){

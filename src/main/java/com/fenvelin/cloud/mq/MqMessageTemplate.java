@@ -68,6 +68,8 @@ public class MqMessageTemplate implements AsyncMessageTemplate {
             if(isOrder){
                 // The sharding key is used only on this ordered path. Messages that share a key
                 // are delivered in send order.
+                msg.setTopic(mqConfig.getOrderTopic());
+                msg.setTag(mqConfig.getOrderTag());
                 sendResult = orderProducer.send(msg,shardingKey) ;
             }else {
                 sendResult = producer.send(msg);
@@ -76,7 +78,7 @@ public class MqMessageTemplate implements AsyncMessageTemplate {
             //发送失败，消息不会在队列中进行处理
             log.error("发送消息失败，错误信息为：{}",e.getMessage());
             sendResult = new SendResult();
-            sendResult.setTopic(mqConfig.getTopic());
+            sendResult.setTopic(msg.getTopic());
             sendResult.setMessageId(DEFAULT_MESSAGE_ID);
             messageAccessor.failure(msg);
         }
@@ -89,7 +91,7 @@ public class MqMessageTemplate implements AsyncMessageTemplate {
     }
 
     private Message getMessageBody(byte[] body){
-        // Ordered and normal messages both use the normal topic and tag from the config.
+        // The normal topic and tag from the config; send moves an ordered message to the ordered ones.
         Message msg = new Message(mqConfig.getTopic(), mqConfig.getTag(), body);
         msg.setKey(MessageUtils.getMessageKey());
         return msg ;

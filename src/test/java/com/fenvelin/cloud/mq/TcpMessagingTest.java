@@ -9,6 +9,7 @@ import com.aliyun.openservices.ons.api.OnExceptionContext;
 import com.aliyun.openservices.ons.api.SendCallback;
 import com.aliyun.openservices.ons.api.SendResult;
 import com.aliyun.openservices.ons.api.bean.OrderProducerBean;
+import com.aliyun.openservices.ons.api.bean.ProducerBean;
 import com.fenvelin.cloud.ApplicationTestBase;
 import com.fenvelin.cloud.config.MqConfig;
 
@@ -34,6 +35,8 @@ class TcpMessagingTest extends ApplicationTestBase {
     MqMessageTemplate template;
     @Autowired
     OrderProducerBean orderProducer;
+    @Autowired
+    ProducerBean producer;
     @Autowired
     MqConfig mqConfig;
 
@@ -70,7 +73,8 @@ class TcpMessagingTest extends ApplicationTestBase {
         assertNotEquals("-1", r2.getMessageId());
         assertNotEquals(r1.getMessageId(), r2.getMessageId());
         assertTrue(asyncId.get(30, TimeUnit.SECONDS).length() > 0);
-        awaitAll(TcpListener.BODIES, Arrays.asList(plain, ordered, async));
+        awaitAll(TcpListener.BODIES, Arrays.asList(plain, async));
+        awaitAll(TcpOrderListener.BODIES, Collections.singleton(ordered));
     }
 
     @Test
@@ -78,5 +82,13 @@ class TcpMessagingTest extends ApplicationTestBase {
         String body = UUID.randomUUID().toString();
         orderProducer.send(new Message(mqConfig.getOrderTopic(), "any", body.getBytes(StandardCharsets.UTF_8)), "shard-1");
         awaitAll(TcpOrderListener.BODIES, Collections.singleton(body));
+    }
+
+    @Test
+    void listenersOnTheTopicsTheirAnnotationsName() throws Exception {
+        String plain = UUID.randomUUID().toString(), ordered = UUID.randomUUID().toString();
+        producer.send(new Message("TopicB", "tagB", plain.getBytes(StandardCharsets.UTF_8)));
+        orderProducer.send(new Message("OrderTopicB", "tagB", ordered.getBytes(StandardCharsets.UTF_8)), "shard-1");
+        awaitAll(TcpTopicBListener.BODIES, Arrays.asList(plain, ordered));
     }
 }

@@ -20,7 +20,7 @@ public class TextCell implements Cell {
 	private Alignment alignment = Alignment.CENTRE; 
 
 	public TextCell(Object text) {
-		this.text = String.valueOf(text);
+		this.text = null == text ? null : String.valueOf(text);
 	}
 
 	public TextCell(String text, Alignment ... alignment) {

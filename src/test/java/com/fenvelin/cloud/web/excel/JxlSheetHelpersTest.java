@@ -37,7 +37,7 @@ class JxlSheetHelpersTest {
         blank.addTextCell("");
         Column table = new Column();
         table.addCell(header).addCell(line).addCell(new LocationMergeCell(1, 1, new TextCell("合计"), 3, null))
-                .addCell(blank).addCell(new LocationTextCell("备注", 4, 0));
+                .addCell(blank).addCell(new LocationTextCell("备注", 4, 0)).addCell(new LocationTextCell(null, 5, 0));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         table.saveToExcel(out, "表", true);
 
@@ -45,6 +45,7 @@ class JxlSheetHelpersTest {
         assertEquals("数量", sheet.getCell(2, 0).getContents());
         assertEquals("3", sheet.getCell(2, 1).getContents());
         assertEquals("备注", sheet.getCell(4, 0).getContents());
+        assertEquals("", sheet.getCell(5, 0).getContents());
         StringBuilder merges = new StringBuilder();
         for (Range range : sheet.getMergedCells()) {
             merges.append(range.getTopLeft().getColumn()).append(range.getTopLeft().getRow())

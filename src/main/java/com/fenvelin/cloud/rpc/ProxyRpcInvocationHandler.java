@@ -263,8 +263,8 @@ public class ProxyRpcInvocationHandler implements InvocationHandler, MethodInter
     private String httpReq(RequestMethod httpMethod, String url, Method function,
                            Object[] args) {
 
-        // GET sends arguments as query parameters. POST and PUT both go through HttpUtil.post with
-        // a JSON body, so PUT is sent the same way as POST.
+        // GET sends arguments as query parameters. POST and PUT both send a JSON body, each with
+        // its own verb.
         switch (httpMethod) {
 
             case GET:
@@ -279,7 +279,7 @@ public class ProxyRpcInvocationHandler implements InvocationHandler, MethodInter
                 //POST/PUT方式
                 String body = parsePostParams(function, args);
                 log.info("---->{} {} {}", httpMethod.toString(), url, body);
-                return HttpUtil.post(url, body);
+                return HttpUtil.createRequest(cn.hutool.http.Method.valueOf(httpMethod.name()), url).body(body).execute().body();
             default:
                 throw new UnsupportedOperationException("不支持的http方法:" + httpMethod);
         }

@@ -163,7 +163,8 @@ public class ProxyRpcInvocationHandler implements InvocationHandler {
 	}
 
 	/**
-	 * PUT is sent as a POST. Any method other than GET, PUT or POST throws.
+	 * PUT and POST send the parameters as a form, each with its own verb. Any method other than
+	 * GET, PUT or POST throws.
 	 */
 	private String httpReq(RequestMethod httpMethod, String url, HashMap<String, Object> paramMap) {
 		log.debug("---->{} {} {}",httpMethod.toString(), url, paramMap);
@@ -172,7 +173,7 @@ public class ProxyRpcInvocationHandler implements InvocationHandler {
 				return HttpUtil.get(url, paramMap);
 			case PUT:
 			case POST:
-				return HttpUtil.post(url, paramMap);
+				return HttpUtil.createRequest(cn.hutool.http.Method.valueOf(httpMethod.name()), url).form(paramMap).execute().body();
 			default:
 				throw new UnsupportedOperationException("不支持的http方法:"+httpMethod);
 		}

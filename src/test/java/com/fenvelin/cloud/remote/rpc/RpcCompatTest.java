@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
@@ -11,7 +12,11 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvelin.cloud.ApplicationTestBase;
@@ -20,6 +25,7 @@ import com.fenvelin.cloud.entity.customer.vo.CustomerListVO;
 import com.fenvelin.cloud.entity.reserve.vo.ReserveListVO;
 import com.fenvelin.cloud.remote.LocalEndpoint;
 import com.fenvelin.cloud.rpc.CfsServiceApi;
+import com.fenvelin.cloud.rpc.ProxyRpcInvocationHandler;
 import com.fenvelin.cloud.rpc.RemoteCallException;
 import com.fenvelin.cloud.util.PageResult;
 
@@ -33,6 +39,15 @@ class RpcCompatTest extends ApplicationTestBase {
 
     @Autowired
     private CfsServiceApi cfsServiceApi;
+
+    @Autowired
+    private BeanFactory beanFactory;
+
+    /** A PUT mapping, which none of the rpc interfaces has yet. */
+    interface PutApi {
+        @RequestMapping(value = "/cfs/customer/v1/update", method = RequestMethod.PUT)
+        void update(@RequestBody CreatedByOldDTO dto);
+    }
 
     @Test
     void callsBecomeGatewayRequestsAndTheEnvelopeIsUnpacked() throws Exception {
@@ -80,6 +95,21 @@ class RpcCompatTest extends ApplicationTestBase {
             gateway.answer("/cfs/customer/v1/check_for_exist", "{\"code\":500,\"msg\":\"客户中心不可用\"}");
             RemoteCallException e = assertThrows(RemoteCallException.class, () -> cfsServiceApi.checkExist("13800000001", "wx1"));
             assertEquals("客户中心不可用", e.getMessage());
+        }
+    }
+
+    @Test
+    void putMappingIsSentWithPut() throws Exception {
+        PutApi api = (PutApi) Proxy.newProxyInstance(PutApi.class.getClassLoader(), new Class<?>[] {PutApi.class},
+                new ProxyRpcInvocationHandler(beanFactory, null));
+        try (LocalEndpoint gateway = new LocalEndpoint(GATEWAY_PORT)) {
+            gateway.answer("/cfs/customer/v1/update", "{\"code\":200,\"msg\":\"ok\"}");
+            CreatedByOldDTO dto = new CreatedByOldDTO();
+            dto.setChannelTag("wedding");
+            api.update(dto);
+            LocalEndpoint.Request put = gateway.request("/cfs/customer/v1/update");
+            assertEquals("PUT", put.method);
+            assertEquals("wedding", JSONObject.parseObject(put.body).getString("channelTag"));
         }
     }
 }

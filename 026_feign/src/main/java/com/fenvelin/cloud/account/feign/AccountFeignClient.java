@@ -4,8 +4,6 @@ import com.fenvelin.cloud.account.vo.AccountVO;
 import com.fenvelin.cloud.assembly.Result;
 import com.fenvelin.cloud.feign.AbstractFeignClient;
 
-import javax.servlet.http.HttpServletResponse;
-
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -30,7 +28,7 @@ public interface AccountFeignClient extends AbstractFeignClient {
     Result<Boolean> judgePhone(@RequestParam(value = "phone") String phone);
     
     @GetMapping(value = "/v1/getCaptchaImage")
-    void getCaptchaImage(@RequestParam(value = "width", defaultValue = "80") Integer width, @RequestParam(value = "heignt", defaultValue = "40") Integer height, @RequestParam(value = "key") String key, HttpServletResponse response);
+    byte[] getCaptchaImage(@RequestParam(value = "width", defaultValue = "80") Integer width, @RequestParam(value = "heignt", defaultValue = "40") Integer height, @RequestParam(value = "key") String key);
     @GetMapping(value = "/v1/judgeCaptcha")
     Result<Boolean> judgeCaptcha(@RequestParam(value = "key") String key, @RequestParam(value = "code") String code);
     @GetMapping(value = "/v1/getSMSCodeByCaptcha")

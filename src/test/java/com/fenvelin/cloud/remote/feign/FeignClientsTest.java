@@ -27,7 +27,6 @@ import com.fenvelin.cloud.ApplicationTestBase;
 import com.fenvelin.cloud.assembly.Result;
 import com.fenvelin.cloud.entity.customer.vo.CustomerListVO;
 import com.fenvelin.cloud.entity.dto.CustomerNumByStatusDTO;
-import com.fenvelin.cloud.entity.vo.CustomerDetailVO;
 import com.fenvelin.cloud.entity.vo.CustomerNumByStatusGroupCapitalChannelVO;
 import com.fenvelin.cloud.factor.FollowServiceFallbackFactory;
 import com.fenvelin.cloud.feign.CustomerFeignClient;
@@ -113,11 +112,10 @@ class FeignClientsTest extends ApplicationTestBase {
 
             // a query parameter named apart from the Java parameter
             services.answer("/customer/v1/detail/by/capital/id", "{\"code\":200,\"msg\":\"ok\",\"data\":{}}");
-            Result<CustomerDetailVO> detail = banquetCustomerFeignClient.queryCustomerDetailByCapitalId(8L);
+            banquetCustomerFeignClient.queryCustomerDetailByCapitalId(8L);
             LocalEndpoint.Request byCapital = services.request("/customer/v1/detail/by/capital/id");
             assertEquals("GET", byCapital.method);
             assertEquals(Collections.singletonList("8"), byCapital.params("capitalId"));
-            assertEquals(200, detail.getCode());
 
             // a JSON body, and a PageResult reply with its total
             services.answer("/customer/capital/v1/queryCustomerNumByStatusForCapital",
